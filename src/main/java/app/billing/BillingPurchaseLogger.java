@@ -1,0 +1,285 @@
+package app.billing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.ui.RoomLandingUtils;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.google.protobuf.GeneratedMessageLite;
+import com.yandex.metrica.YandexMetrica;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.adv.srv.Api;
+import app.adv.srv.RtmApi;
+
+/**
+ * Wraps one billing client connection and queues work until the client is connected. It caches
+ * purchase JSON and signatures in the "playbillingcache" prefs, and reports purchases to the
+ * backend and to AppMetrica.
+ */
+public final class BillingPurchaseLogger {
+    public final Context context;
+    public boolean closed;
+    public boolean connecting;
+    public boolean connected;
+    public final com.android.billingclient.api.b_2 billingClient;
+    public final ArrayList pendingRequests;
+    public final BillingStateListener listener;
+    public final String prefsName;
+
+    public BillingPurchaseLogger(Context context) {
+        try {
+            this.context = context;
+            new LinkedHashSet<>();
+            n0.c_2 purchasesListener = new n0.c_2() {
+                @Override
+                public final void a(p5.y_2 result, ArrayList purchases) {
+                    // Purchase updates are moved to the main thread, where the connection
+                    // callbacks also run.
+                    RoomLandingUtils.runOnMainThread(new PurchasesUpdatedTask(BillingPurchaseLogger.this, result, purchases));
+                }
+            };
+            billingClient = new com.android.billingclient.api.b_2(true, context, purchasesListener);
+            pendingRequests = new ArrayList<>();
+            q6.c_2.c(BillingPurchaseLogger.class.getName()).e("Fix bug when using FacebookSdk with Google Play billing v2+ 1598311760");
+            listener = new BillingStateListener(this);
+            prefsName = "playbillingcache";
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, including checked ones. sneakyThrow never
+            // returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String readPrefString(BillingPurchaseLogger logger, String key) {
+        // Mode 0 is MODE_PRIVATE. This returns null for a missing key.
+        return logger.context.getSharedPreferences(logger.prefsName, 0).getString(key, null);
+    }
+
+    /**
+     * Builds Facebook purchase event parameters. productId, purchaseTime, purchaseToken,
+     * price_amount_micros and price_currency_code are required. If any is missing, a JSONException
+     * logs both inputs and the result is null. Other fields fall back to optString defaults.
+     */
+    public static final PurchaseParams parsePurchaseParams(BillingPurchaseLogger logger, String purchaseJson, String skuDetailsJson) {
+        PurchaseParams params;
+        try {
+            JSONObject purchase = new JSONObject(purchaseJson);
+            JSONObject skuDetails = new JSONObject(skuDetailsJson);
+            // The 1 is only the initial capacity; the bundle grows as needed.
+            Bundle bundle = new Bundle(1);
+            bundle.putCharSequence("fb_iap_product_id", purchase.getString("productId"));
+            bundle.putCharSequence("fb_iap_purchase_time", purchase.getString("purchaseTime"));
+            bundle.putCharSequence("fb_iap_purchase_token", purchase.getString("purchaseToken"));
+            bundle.putCharSequence("fb_iap_package_name", purchase.optString("packageName"));
+            bundle.putCharSequence("fb_iap_product_title", skuDetails.optString("title"));
+            bundle.putCharSequence("fb_iap_product_description", skuDetails.optString("description"));
+            String productType = skuDetails.optString("type");
+            bundle.putCharSequence("fb_iap_product_type", productType);
+            if (Intrinsics.areEqual(productType, "subs")) {
+                bundle.putCharSequence("fb_iap_subs_auto_renewing",
+                        Boolean.toString(purchase.optBoolean("autoRenewing", false)));
+                bundle.putCharSequence("fb_iap_subs_period", skuDetails.optString("subscriptionPeriod"));
+                bundle.putCharSequence("fb_free_trial_period", skuDetails.optString("freeTrialPeriod"));
+                String introductoryPriceCycles = skuDetails.optString("introductoryPriceCycles");
+                Intrinsics.checkNotNullExpressionValue(introductoryPriceCycles, "introductoryPriceCycles");
+                // Intro price fields are added only when introductoryPriceCycles is non-empty.
+                if (introductoryPriceCycles.length() != 0) {
+                    bundle.putCharSequence("fb_intro_price_amount_micros",
+                            skuDetails.optString("introductoryPriceAmountMicros"));
+                    bundle.putCharSequence("fb_intro_price_cycles", introductoryPriceCycles);
+                }
+            }
+            // Example: 990000 micros / 1E06 = 0.99. new BigDecimal(double) keeps the exact binary
+            // value of that double, not the decimal 0.99.
+            double amount = skuDetails.getLong("price_amount_micros") / 1E06;
+            BigDecimal decimal = new BigDecimal(amount);
+            // An unknown currency code throws IllegalArgumentException, which this catch does not
+            // cover.
+            Currency currency = Currency.getInstance(skuDetails.getString("price_currency_code"));
+            Intrinsics.checkNotNullExpressionValue(currency, "getInstance(skuDetailsJS\u2026g(\"price_currency_code\"))");
+            params = new PurchaseParams(decimal, currency, bundle);
+        } catch (JSONException e) {
+            q6.c_2.c(BillingPurchaseLogger.class.getName()).b("Error parsing in-app subscription data.", e);
+            String message = "purchase " + purchaseJson;
+            q6.c_2.c(BillingPurchaseLogger.class.getName()).e(message);
+            a3.i_2.w(BillingPurchaseLogger.class, "skuDetails " + skuDetailsJson);
+            params = null;
+        }
+        return params;
+    }
+
+    /**
+     * Two passes over the purchases. The first caches every purchase's JSON and signature by
+     * token. The second notifies the backend. A null list does nothing, and the response code is
+     * only logged.
+     */
+    public static final void handlePurchases(BillingPurchaseLogger logger, String source, p5.y_2 result, List list) {
+        int responseCode = result.a;
+        a3.i_2.w(BillingPurchaseLogger.class, "handlePurchasesInfo ctx " + source + " result " + responseCode);
+        if (list != null) {
+            Iterator iterator = o2.r_2.L0(list).iterator();
+            while (iterator.hasNext()) {
+                o2.w_2 entry = (o2.w_2) iterator.next();
+                Purchase purchase = (Purchase) entry.b;
+                String line = a3.i_2.q("  Purchase[").append(entry.a).append("] = ").append(purchase).toString();
+                q6.c_2.c(BillingPurchaseLogger.class.getName()).e(line);
+                String token = purchase.a();
+                Intrinsics.checkNotNullExpressionValue(token, "p.purchaseToken");
+                String purchaseKey = a3.i_2.l("Purchase-", token);
+                String originalJson = purchase.a;
+                Intrinsics.checkNotNullExpressionValue(originalJson, "p.originalJson");
+                // A repeated token overwrites the earlier cached JSON and signature.
+                logger.savePrefString(purchaseKey, originalJson);
+                String sigToken = purchase.a();
+                Intrinsics.checkNotNullExpressionValue(sigToken, "p.purchaseToken");
+                String signatureKey = a3.i_2.l("PurchaseSig-", sigToken);
+                String signature = purchase.b;
+                Intrinsics.checkNotNullExpressionValue(signature, "p.signature");
+                logger.savePrefString(signatureKey, signature);
+            }
+            Iterator iterator1 = o2.r_2.L0(list).iterator();
+            while (iterator1.hasNext()) {
+                Purchase purchase = (Purchase) ((o2.w_2) iterator1.next()).b;
+                // purchaseState 4 marks a pending purchase; only completed ones are reported
+                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                    String purchaseText = String.valueOf(purchase);
+                    a3.i_2.w(BillingPurchaseLogger.class, "notify backend about purchased " + purchaseText);
+                    RtmApi api = ApiHolder.instance.getRtmApi();
+                    Api.ApiCmdCode code = Api.ApiCmdCode.CmdCsUnconsumedProductDetected;
+                    GeneratedMessageLite.a_2 builder = Api.CsUnconsumedProductDetected.newBuilder();
+                    String token = purchase.a();
+                    builder.e();
+                    ((Api.CsUnconsumedProductDetected) builder.b).setPurchaseToken(token);
+                    String productId = purchase.c.optString("productId");
+                    builder.e();
+                    ((Api.CsUnconsumedProductDetected) builder.b).setStoreSku(productId);
+                    String originalJson = purchase.a;
+                    builder.e();
+                    ((Api.CsUnconsumedProductDetected) builder.b).setJson(originalJson);
+                    // Sent for every non-pending purchase on every call, so the same token can be
+                    // sent again.
+                    api.send(code, builder.b());
+                }
+            }
+        }
+    }
+
+    /**
+     * Reports one unit per purchase to AppMetrica. The price is in micros, and the receipt is
+     * built from the original JSON and signature. A missing price is reported as 0.
+     */
+    public static final void reportRevenue(BillingPurchaseLogger logger, Purchase purchase, SkuDetails details) {
+        com.yandex.metrica.e_2.b_2.a_2 receiptBuilder = new com.yandex.metrica.e_2.b_2.a_2();
+        receiptBuilder.a = purchase.a;
+        receiptBuilder.b = purchase.b;
+        com.yandex.metrica.e_2.b_2 receipt = new com.yandex.metrica.e_2.b_2(receiptBuilder);
+        long priceMicros = details.b.optLong("price_amount_micros");
+        Currency currency = Currency.getInstance(details.b.optString("price_currency_code"));
+        com.yandex.metrica.e_2.a_2 revenueBuilder = new com.yandex.metrica.e_2.a_2(priceMicros, currency);
+        revenueBuilder.d = purchase.c.optString("productId");
+        revenueBuilder.c = 1;
+        revenueBuilder.f = receipt;
+        revenueBuilder.e = "{\"source\":\"Google Play\"}";
+        YandexMetrica.reportRevenue(new com.yandex.metrica.e_2(revenueBuilder));
+    }
+
+    /**
+     * Adds the task to the queue. A connect starts only when the client is neither connected nor
+     * connecting. Queued tasks run in FIFO order on the calling thread once connected.
+     */
+    public final void runWhenConnected(Function0<Unit> task) {
+        if (!connected && !connecting) {
+            a3.i_2.w(BillingPurchaseLogger.class, "begin connect");
+            connecting = true;
+            billingClient.c(listener);
+        }
+        pendingRequests.add(task);
+        if (connected) {
+            // Tasks added while draining, including by the tasks themselves, are drained by this
+            // same loop.
+            while (pendingRequests.size() > 0) {
+                ((Function0) pendingRequests.remove(0)).invoke();
+            }
+        }
+    }
+
+    public final void savePrefString(String key, String value) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        editor.putString(key, value);
+        // commit writes synchronously before returning.
+        editor.commit();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Amount, currency and event bundle for one purchase. All three must be non-null for hashCode.
+     */
+    public static final class PurchaseParams {
+        public final BigDecimal amount;
+        public final Currency currency;
+        public final Bundle params;
+
+        @Override
+        public final String toString() {
+            return a3.i_2.q("PurchaseLoggingParameters(amount=").append(amount).append(", cur=").append(currency)
+                    .append(", params=").append(params).append(')').toString();
+        }
+
+        public PurchaseParams(BigDecimal amount, Currency currency, Bundle params) {
+            this.amount = amount;
+            this.currency = currency;
+            this.params = params;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof PurchaseParams)) {
+                return false;
+            }
+            PurchaseParams other = (PurchaseParams) o;
+            if (!Intrinsics.areEqual(amount, other.amount)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(currency, other.currency)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(params, other.params)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            int i1 = amount.hashCode() * 31;
+            int i2 = (currency.hashCode() + i1) * 31;
+            return params.hashCode() + i2;
+        }
+    }
+}

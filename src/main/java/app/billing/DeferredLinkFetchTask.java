@@ -1,0 +1,48 @@
+package app.billing;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Starts the deferred app link fetch on a background executor, only while no result is cached. It
+ * returns Unit either way.
+ */
+public final class DeferredLinkFetchTask extends Lambda implements Function0<Object> {
+    public final Ref.ObjectRef<PrefsStore> instanceHolder;
+    public final Context context;
+    public final DeeplinkAgentInfo owner;
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Fetch the deferred app link only once; the result is cached in prefs
+        if (PrefsStore.getPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, null) == null) {
+            Context context2 = this.context;
+            DeeplinkAgentInfo owner = this.owner;
+            // The handler keeps the holder itself and reads its element only when the fetch
+            // completes.
+            final DeferredLinkHandler deferredLinkHandler = new DeferredLinkHandler(context2, this.instanceHolder, owner);
+            d1.e0_2.c(context2, "context");
+            final String applicationId = d1.d0_2.j(context2);
+            d1.e0_2.c(applicationId, "applicationId");
+            // The background task receives the application context rather than the caller's
+            // context.
+            Context applicationContext = context2.getApplicationContext();
+            r0.p_2.a().execute(new b1.a_2(applicationContext, applicationId, deferredLinkHandler));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeferredLinkFetchTask(Context context, Ref.ObjectRef<PrefsStore> instanceHolder, DeeplinkAgentInfo owner) {
+        super(0);
+        this.instanceHolder = instanceHolder;
+        this.context = context;
+        this.owner = owner;
+    }
+}

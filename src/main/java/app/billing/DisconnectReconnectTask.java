@@ -1,0 +1,29 @@
+package app.billing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DisconnectReconnectTask extends Lambda implements Function0<Object> {
+    public final BillingPurchaseLogger logger;
+    public final BillingStateListener listener;
+
+    @Override
+    public final Object invoke() {
+        final BillingPurchaseLogger logger = this.logger;
+        // Both flags are cleared first, so a later runWhenConnected starts a fresh connect.
+        logger.connecting = false;
+        logger.connected = false;
+        // Reconnect only while there is queued work
+        if (!logger.closed && logger.pendingRequests.size() > 0) {
+            this.logger.billingClient.c(this.listener);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DisconnectReconnectTask(BillingPurchaseLogger logger, BillingStateListener listener) {
+        super(0);
+        this.logger = logger;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,54 @@
+package app.billing;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Label/host value pair. Equality and hashing use both fields.
+ */
+public final class EndpointData {
+    private String host;
+    private String label;
+
+    @Override
+    public final String toString() {
+        return a3.i_2.n(a3.i_2.q("EndpointData(label=").append(label).append(", host="), host, ')');
+    }
+
+    public EndpointData(String label, String host) {
+        this.label = label;
+        this.host = host;
+    }
+
+    public final String getHost() {
+        return host;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EndpointData)) {
+            return false;
+        }
+        EndpointData other = (EndpointData) o;
+        if (!Intrinsics.areEqual(label, other.label)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(host, other.host)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing calls hashCode on both fields, so label and host must be non-null here.
+        int i = label.hashCode() * 31;
+        return host.hashCode() + i;
+    }
+}

@@ -1,0 +1,61 @@
+package app.billing;
+
+import android.util.Log;
+
+import app.ui.RoomLandingUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Logs one purchase to Facebook app events and marks its token as sent.
+ */
+public final class FbPurchaseLogTask extends Lambda implements Function0<Object> {
+    public final BillingPurchaseLogger owner;
+    public final String purchaseToken;
+    public final String productId;
+    public final String skuDetailsJson;
+    public final BillingPurchaseLogger.PurchaseParams purchaseParams;
+
+    @Override
+    public final Object invoke() {
+        final BillingPurchaseLogger owner = this.owner;
+        final String purchaseToken = this.purchaseToken;
+        Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchaseToken");
+        // The SentToFbPurchase marker holds the current time in millis. It is written before any
+        // logging, so it is set even when the logging below throws.
+        owner.savePrefString("SentToFbPurchase-" + purchaseToken, "" + System.currentTimeMillis());
+        final String productId = this.productId;
+        final String skuDetailsJson = this.skuDetailsJson;
+        a3.i_2.w(BillingPurchaseLogger.class, "log purchase to fb " + productId + " skuDetails " + skuDetailsJson);
+        final s0.l_2 fbLogger = RoomLandingUtils.fbGlobalLogger;
+        if (fbLogger != null) {
+            final BillingPurchaseLogger.PurchaseParams purchaseParams = this.purchaseParams;
+            final s0.o_2 loggerImpl = fbLogger.a;
+            // This only warns; the event is still logged.
+            if (x0.g_2.a()) {
+                Log.w("s0.o",
+                        "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+            }
+            // purchaseParams must be non-null. A null from parsePurchaseParams fails here.
+            loggerImpl.f(purchaseParams.amount, purchaseParams.currency, purchaseParams.params, false);
+            return Unit.INSTANCE;
+        }
+        // An unset fbGlobalLogger throws UninitializedPropertyAccessException. The throw null
+        // after it is never reached.
+        Intrinsics.throwUninitializedPropertyAccessException("fbGlobalLogger");
+        throw null;
+    }
+
+    public FbPurchaseLogTask(BillingPurchaseLogger owner, String purchaseToken, String productId, String skuDetailsJson,
+            BillingPurchaseLogger.PurchaseParams purchaseParams) {
+        super(0);
+        this.owner = owner;
+        this.purchaseToken = purchaseToken;
+        this.productId = productId;
+        this.skuDetailsJson = skuDetailsJson;
+        this.purchaseParams = purchaseParams;
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Moves a purchase update onto the main thread. The update is dropped after close or when there is
+ * no result. A null purchase list is passed through, and handlePurchases ignores it.
+ */
+public final class PurchasesUpdatedTask extends Lambda implements Function0<Object> {
+    public final BillingPurchaseLogger owner;
+    public final p5.y_2 result;
+    public final List<Purchase> purchases;
+
+    @Override
+    public final Object invoke() {
+        final BillingPurchaseLogger owner = this.owner;
+        if (!owner.closed && this.result != null) {
+            BillingPurchaseLogger.handlePurchases(owner, "PurchasesUpdatedListener.onPurchasesUpdated", this.result, this.purchases);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PurchasesUpdatedTask(BillingPurchaseLogger owner, p5.y_2 result, ArrayList purchases) {
+        super(0);
+        this.owner = owner;
+        this.result = result;
+        this.purchases = purchases;
+    }
+}

@@ -1,0 +1,46 @@
+package app.billing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetupFinishedTask extends Lambda implements Function0<Object> {
+    public final BillingPurchaseLogger logger;
+    public final p5.y_2 billingResult;
+
+    @Override
+    public final Object invoke() {
+        final BillingPurchaseLogger logger = this.logger;
+        // connecting is cleared for any result. On failure, connected stays false and queued tasks
+        // wait until the next runWhenConnected connects again.
+        logger.connecting = false;
+        final p5.y_2 billingResult = this.billingResult;
+        boolean b2;
+        // Response code 0 is the billing OK code. A null result counts as failure.
+        if (billingResult != null && billingResult.a == 0) {
+            b2 = true;
+        }
+        else {
+            b2 = false;
+        }
+        if (b2) {
+            // After close, nothing queued runs.
+            if (!logger.closed) {
+                logger.connected = true;
+                while (logger.pendingRequests.size() > 0) {
+                    ((Function0) logger.pendingRequests.remove(0)).invoke();
+                }
+                // Queued after the drain. It runs at once because connected is already true, and
+                // on every successful setup, reconnects included.
+                logger.runWhenConnected(new OnConnectedTask(logger));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SetupFinishedTask(BillingPurchaseLogger logger, p5.y_2 billingResult) {
+        super(0);
+        this.logger = logger;
+        this.billingResult = billingResult;
+    }
+}

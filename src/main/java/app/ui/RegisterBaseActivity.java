@@ -1,0 +1,87 @@
+package app.ui;
+
+import androidx.annotation.Nullable;
+
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.impl.ob.agt;
+import com.yandex.metrica.impl.ob.vs;
+import com.yandex.metrica.impl.ob.vt;
+import com.yandex.metrica.impl.ob.vu;
+import com.yandex.metrica.impl.ob.vv;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+import enums.LoginKinds;
+import logging.Logger;
+import metrics.ProfileAttributes;
+import metrics.ProfileData;
+import metrics.ProfileUpdate;
+
+public abstract class RegisterBaseActivity extends NavigableActivity {
+    public abstract int getLoginKind();
+    public abstract String getPhone();
+
+    public RegisterBaseActivity() {
+        super();
+        new LinkedHashMap<Integer, Object>();
+    }
+
+    public final void reportRegStep(String step, @Nullable String regError) {
+        final List<ProfileUpdate> props = new LinkedList<>();
+        props.add(ProfileAttributes.named("reg_type").withValue(Logger.kindName(getLoginKind()).toLowerCase()));
+        props.add(ProfileAttributes.named("reg_phone").withValue(getPhone()));
+        props.add(ProfileAttributes.named("reg_step").withValue(step));
+        if (regError != null) {
+            props.add(ProfileAttributes.named("reg_error").withValue(regError));
+            props.add(new ProfileUpdate(new vs(
+                new vt("reg_nb_errors", new vu(), new vv(new agt(100))).a(), 1.0)));
+        }
+        YandexMetrica.reportUserProfile(new ProfileData(props));
+    }
+
+    public static final class RegParams {
+        public final int loginKind;
+        public final String login;
+        /**
+         * Идентификатор регистрации, полученный от сервера при начале регистрации.
+         */
+        public final String regId;
+
+        public RegParams(int loginKind, String login, String regId) {
+            this.loginKind = loginKind;
+            this.login = login;
+            this.regId = regId;
+        }
+
+        @Override
+        public boolean equals(/*Nullable*/ final Object o) {
+            if (this == o) return true;
+            if (!(o instanceof RegParams)) return false;
+            final RegParams params = (RegParams) o;
+            return loginKind == params.loginKind &&
+                Objects.equals(login, params.login) &&
+                Objects.equals(regId, params.regId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = LoginKinds.loginKindToCode(loginKind);
+            result = 31 * result + login.hashCode();
+            result = 31 * result + regId.hashCode();
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            return new StringBuilder("RegParams(")
+                .append("loginKind=").append(Logger.kindLabel(loginKind))
+                .append(", login=").append(login)
+                .append(", regId=").append(regId)
+                .append(')')
+                .toString();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bigshark.R;
+
+import enums.LoginKinds;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+import z.adv.RegisterActivity;
+import z.adv.RegisterVerifyActivity;
+import app.adv.srv.HttpApi;
+
+public final class RegisterBeginCallback implements ApiCallback<HttpApi.RegBeginResult> {
+    public final RegisterActivity activity;
+
+    public RegisterBeginCallback(RegisterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(
+        @NonNull ApiCall<HttpApi.RegBeginResult> call,
+        @NonNull ApiResponse<HttpApi.RegBeginResult> response
+    ) {
+        if (!response.isSuccessful()) {
+            RegisterActivity.showSysError(activity,
+                R.string.Register_errorBeginningOfRegistrationFailedDueToServerError_toast);
+            return;
+        }
+        RegisterActivity activity = this.activity;
+        final HttpApi.RegBeginResult result = response.body;
+        assert result != null;
+        {
+            final String regId = result.getRegId();
+            int loginKind = activity.mode;
+            String login = activity.getPhone();
+            Intent intent = new Intent(activity, RegisterVerifyActivity.class);
+            final Bundle epb = new Bundle();
+            epb.putInt("loginKind", LoginKinds.loginKindToCode(loginKind));
+            epb.putString("login", login);
+            epb.putString("regId", regId);
+            intent.putExtra("epb", epb);
+            activity.startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onFailure(@NonNull ApiCall<HttpApi.RegBeginResult> call, @NonNull Throwable t) {
+        RegisterActivity.showSysError(activity, R.string.Register_errorBeginningOfRegistrationFailedDueToNetworkError_toast);
+    }
+}

@@ -1,0 +1,211 @@
+package screencapture;
+
+import a3.Intrinsics;
+import a3.Log2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.display.VirtualDisplay;
+import android.media.Image;
+import android.media.ImageReader;
+import android.media.projection.MediaProjection;
+import android.media.projection.MediaProjectionManager;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import androidx.annotation.RequiresApi;
+
+import java.nio.ByteBuffer;
+
+import q6.Logger;
+import app.billing.OverlayLogTag;
+
+@RequiresApi(api = 21)
+public final class ScreenCapturer {
+    public boolean capturing;
+    public HandlerThread captureThread;
+    public Handler captureThreadHandler;
+    public final CaptureListener listener;
+    public MediaProjectionManager projectionManager;
+    public Integer resultCode;
+    public ScreenSize screenSize;
+    public CaptureState state;
+    /**
+     * Static, so it is shared by all instances and outlives any one capturer.
+     */
+    public static ProjectionResult projectionResult;
+    public boolean started;
+
+    public final class ImageListener implements ImageReader.OnImageAvailableListener {
+        public final int height;
+        public final int width;
+
+        public ImageListener(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public void onImageAvailable(ImageReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Bitmap bitmap = null;
+            Image image = null;
+            try {
+                // acquireLatestImage skips any older queued images. The image is closed in the
+                // finally block on every path.
+                image = reader.acquireLatestImage();
+                VirtualDisplay virtualDisplay = ScreenCapturer.this.state.virtualDisplay;
+                if (virtualDisplay == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("virtualDisplay");
+                    throw null;
+                }
+                // Frames that arrive after the surface was detached are dropped without advancing
+                // the frame counter.
+                if (virtualDisplay.getSurface() == null) {
+                    Logger.get(ImageListener.class.getName()).warn("capturing is off. ignore the acquired image.");
+                } else if (image == null) {
+                    Logger.get(ImageListener.class.getName()).warn("ImageReader.acquireLatestImage returned null");
+                } else {
+                    Image.Plane[] planes = image.getPlanes();
+                    ByteBuffer buffer = planes[0].getBuffer();
+                    int pixelStride = planes[0].getPixelStride();
+                    int rowStride = planes[0].getRowStride();
+                    // For example, rowStride 4352, pixelStride 4 and width 1080 give (4352 - 4320)
+                    // / 4 + 1080 = 1088 pixels.
+                    int frameWidth = this.width;
+                    // The bitmap is widened by the row padding so the buffer can be copied as is.
+                    bitmap = Bitmap.createBitmap(((rowStride - (pixelStride * frameWidth)) / pixelStride) + frameWidth, this.height, Bitmap.Config.ARGB_8888);
+                    if (bitmap != null) {
+                        bitmap.copyPixelsFromBuffer(buffer);
+                    }
+                    ScreenCapturer screenCapturer = ScreenCapturer.this;
+                    CaptureState captureState = screenCapturer.state;
+                    // The first delivered frame is numbered 1. Dropped frames do not count.
+                    long frameNumber = captureState.frameCount + 1;
+                    captureState.frameCount = frameNumber;
+                    // The unpadded width is passed along so the receiver can crop off the extra
+                    // columns.
+                    screenCapturer.listener.onFrame(new CaptureListener.Screenshot(bitmap, frameNumber, this.width));
+                }
+            } catch (Exception e) {
+                Logger.get(ImageListener.class.getName()).error("WTF. failed to onImageAvailable", e);
+                // This also recycles a bitmap already handed to onFrame if the listener itself
+                // threw.
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
+                ScreenCapturer.this.listener.onWarning("exception " + e);
+            } finally {
+                CaptureUtils.closeImage(image);
+            }
+        }
+    }
+
+    public ScreenCapturer(OverlayLogTag.CaptureCallback listener) {
+        this.listener = listener;
+        this.state = new CaptureState();
+    }
+
+    public final void startCapture(MediaProjection projection) {
+        try {
+            Log2.info(ScreenCapturer.class, "startCaptureThread");
+            CaptureUtils.assertMainThread();
+            // A second call throws. The flag is set before the thread exists, so a failure later
+            // in this method still blocks a retry.
+            if (started) {
+                Logger.get(ScreenCapturer.class.getName()).fatal("WTF. startCaptureThread. already started.");
+                throw new Exception("WTF. startCaptureThread. already started.");
+            }
+            started = true;
+            captureThread = new HandlerThread("screencap");
+            captureThread.start();
+            HandlerThread baseHandlerThread = captureThread;
+            if (baseHandlerThread == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("captureThread");
+                throw null;
+            }
+            Looper looper = baseHandlerThread.getLooper();
+            Handler handler = new Handler(looper);
+            captureThreadHandler = handler;
+            // The setup is queued on the capture thread. setCapturing posts go to the same
+            // handler, so they run after it in order.
+            handler.post(new androidx.constraintlayout.motion.widget.a_2(6, this, projection));
+        } catch (Throwable thrown) {
+            // Checked exceptions, including the one above, leave as unchecked.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void setCapturing(final boolean on) {
+        Log2.info(ScreenCapturer.class, "toggleCapture " + on);
+        // Before startCapture, toggles are only logged and dropped.
+        if (!started) {
+            Log2.warn(ScreenCapturer.class, "capture not started");
+            return;
+        }
+        Handler handler = captureThreadHandler;
+        if (handler != null) {
+            handler.post(new SurfaceUpdater(this, on));
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("captureThreadHandler");
+            throw null;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * When the projection stops, it unregisters itself, then releases the display and closes the
+     * reader. A failure in one step is logged so the other still runs.
+     */
+    public static final class ReleaseOnStopCallback extends MediaProjection.Callback {
+        public final ImageReader imageReader;
+        public final MediaProjection projection;
+        public final VirtualDisplay virtualDisplay;
+
+        public ReleaseOnStopCallback(MediaProjection projection, ImageReader imageReader, VirtualDisplay virtualDisplay) {
+            this.projection = projection;
+            this.imageReader = imageReader;
+            this.virtualDisplay = virtualDisplay;
+        }
+
+        @Override
+        public void onStop() {
+            Log2.info(ReleaseOnStopCallback.class, "ReleaseOnStopCallback.onStop");
+            this.projection.unregisterCallback(this);
+            VirtualDisplay display = this.virtualDisplay;
+            if (display != null) {
+                try {
+                    display.release();
+                } catch (Exception e) {
+                    Log2.error(CaptureUtils.class, "doSafely fail", e);
+                }
+            }
+            ImageReader reader = this.imageReader;
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception e) {
+                    Log2.error(CaptureUtils.class, "doSafely fail", e);
+                }
+            }
+        }
+    }
+
+    /**
+     * Result code and data intent of an activity result.
+     */
+    public static final class ProjectionResult {
+        public final Intent data;
+        public final int resultCode;
+
+        public ProjectionResult(int resultCode, Intent data) {
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package z.adv
+
+import android.content.Intent
+import android.os.Bundle
+import com.bigshark.R
+import app.ui.NavigableActivity
+import common.runDelayed
+import app.billing.OverlayManager
+import app.autoclicker.ui.OverlayPermissions
+
+class PermissionsActivity : NavigableActivity() {
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only results for request code 5000 are handled.
+        if (requestCode == 5000) {
+            if (OverlayPermissions().canDrawOverlays(applicationContext)) {
+                OverlayManager.instance.showEnabledOverlays()
+                finish()
+            } else {
+                // While the permission is still missing, it asks again after a 2000 ms delay.
+                runDelayed(2000) {
+                    OverlayPermissions().requestOverlayPermission(this@PermissionsActivity)
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_permissions)
+        // When already granted, it shows the overlays and closes.
+        if (OverlayPermissions().canDrawOverlays(applicationContext)) {
+            OverlayManager.instance.showEnabledOverlays()
+            finish()
+        }
+        runDelayed(2000) {
+            OverlayPermissions().requestOverlayPermission(this@PermissionsActivity)
+        }
+    }
+}
