@@ -139,6 +139,18 @@ public final class Api$ApiPacket extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setCode(Api$ApiCmdCode value) {
+          copyOnWrite();
+          instance.setCode(value);
+          return this;
+        }
+
+        public Builder setBody(ByteString value) {
+          copyOnWrite();
+          instance.setBody(value);
+          return this;
+        }
     }
 
     // Lite runtime hook: field schema, new instances and the shared parser.

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.ProtoStrings;
 
 public final class Api$ChatMsg extends
         GeneratedMessageLite<Api$ChatMsg, Api$ChatMsg.Builder> implements
@@ -75,7 +74,8 @@ public final class Api$ChatMsg extends
 
     private void setTextBytes(
             ByteString value) {
-        text_ = ProtoStrings.fromUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
     }
 
     public static Api$ChatMsg parseFrom(

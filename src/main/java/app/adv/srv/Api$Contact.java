@@ -40,11 +40,13 @@ public final class Api$Contact extends GeneratedMessageLite<Api$Contact, Api$Con
    }
 
    private void setNameBytes(ByteString nameBytes) {
-      this.name_ = util.Logger.decode(nameBytes, nameBytes);
+      checkByteStringIsUtf8(nameBytes);
+      this.name_ = nameBytes.toStringUtf8();
    }
 
    private void setUrlBytes(ByteString urlBytes) {
-      this.url_ = util.Logger.decode(urlBytes, urlBytes);
+      checkByteStringIsUtf8(urlBytes);
+      this.url_ = urlBytes.toStringUtf8();
    }
 
    @Override

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Logger;
 
 public final class Api$CsActivateCoupon extends GeneratedMessageLite<Api$CsActivateCoupon, Api$CsActivateCoupon.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
@@ -151,6 +150,7 @@ public final class Api$CsActivateCoupon extends GeneratedMessageLite<Api$CsActiv
     }
 
     private void setCodeBytes(ByteString value) {
-        this.code_ = Logger.readUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.code_ = value.toStringUtf8();
     }
 }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Logger;
 
 public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBannerReaction, Api$CsBannerReaction.Builder> implements MessageLiteOrBuilder {
     public static final int BANNERID_FIELD_NUMBER = 1;
@@ -30,6 +29,24 @@ public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBanne
     public static final class Builder extends GeneratedMessageLite.Builder<Api$CsBannerReaction, Api$CsBannerReaction.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Api$CsBannerReaction.DEFAULT_INSTANCE);
+        }
+
+        public Builder setBannerId(long value) {
+          copyOnWrite();
+          instance.setBannerId(value);
+          return this;
+        }
+
+        public Builder setFinished(boolean value) {
+          copyOnWrite();
+          instance.setFinished(value);
+          return this;
+        }
+
+        public Builder setDetails(String value) {
+          copyOnWrite();
+          instance.setDetails(value);
+          return this;
         }
     }
 
@@ -179,6 +196,7 @@ public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBanne
     }
 
     private void setDetailsBytes(ByteString value) {
-        this.details_ = Logger.readUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.details_ = value.toStringUtf8();
     }
 }

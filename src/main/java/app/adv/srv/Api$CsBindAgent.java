@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.ByteStringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +53,8 @@ public final class Api$CsBindAgent extends
    */
   private void setAgentCodeBytes(
       ByteString value) {
-    agentCode_ = ByteStringUtils.toCheckedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    agentCode_ = value.toStringUtf8();
 
   }
 

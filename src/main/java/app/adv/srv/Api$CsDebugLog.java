@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.ByteStringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +53,8 @@ public final class Api$CsDebugLog extends
    */
   private void setStrBytes(
       ByteString value) {
-    str_ = ByteStringUtils.toCheckedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    str_ = value.toStringUtf8();
 
   }
 
@@ -154,6 +154,12 @@ public final class Api$CsDebugLog extends
       MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setStr(String value) {
+      copyOnWrite();
+      instance.setStr(value);
+      return this;
     }
   }
   @Override

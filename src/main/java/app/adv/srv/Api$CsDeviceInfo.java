@@ -12,7 +12,6 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,11 +41,11 @@ public final class Api$CsDeviceInfo extends GeneratedMessageLite<Api$CsDeviceInf
     }
 
     public static final class BuildInfoDefaultEntryHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class PathsDefaultEntryHolder {
-        public static final MapEntryLite<String, Boolean> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.BOOL, Boolean.FALSE);
+        public static final MapEntryLite<String, Boolean> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE);
     }
 
     static {
@@ -56,19 +55,21 @@ public final class Api$CsDeviceInfo extends GeneratedMessageLite<Api$CsDeviceInf
     }
 
     private Api$CsDeviceInfo() {
-        this.buildInfo_ = MapFieldLite.EMPTY_MAP_FIELD;
-        this.paths_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.buildInfo_ = MapFieldLite.emptyMapField();
+        this.paths_ = MapFieldLite.emptyMapField();
         this.packages_ = GeneratedMessageLite.emptyProtobufList();
         this.deviceId_ = "";
         this.partialSysInfoJson_ = "";
     }
 
     private void setDeviceIdBytes(ByteString bytes) {
-        this.deviceId_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.deviceId_ = bytes.toStringUtf8();
     }
 
     private void setPartialSysInfoJsonBytes(ByteString bytes) {
-        this.partialSysInfoJson_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.partialSysInfoJson_ = bytes.toStringUtf8();
     }
 
     @Override
@@ -109,14 +110,14 @@ public final class Api$CsDeviceInfo extends GeneratedMessageLite<Api$CsDeviceInf
     }
 
     private MapFieldLite<String, String> internalGetMutableBuildInfo() {
-        if (!this.buildInfo_.isMutable) {
+        if (!this.buildInfo_.isMutable()) {
             this.buildInfo_ = this.buildInfo_.mutableCopy();
         }
         return this.buildInfo_;
     }
 
     private MapFieldLite<String, Boolean> internalGetMutablePaths() {
-        if (!this.paths_.isMutable) {
+        if (!this.paths_.isMutable()) {
             this.paths_ = this.paths_.mutableCopy();
         }
         return this.paths_;

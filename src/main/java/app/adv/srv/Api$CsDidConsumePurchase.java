@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +35,8 @@ public final class Api$CsDidConsumePurchase extends GeneratedMessageLite<Api$CsD
     }
 
     private void setPurchaseTokenBytes(ByteString bytes) {
-        this.purchaseToken_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.purchaseToken_ = bytes.toStringUtf8();
     }
 
     @Override

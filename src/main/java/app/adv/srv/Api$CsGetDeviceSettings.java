@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +56,8 @@ public final class Api$CsGetDeviceSettings extends GeneratedMessageLite<Api$CsGe
     }
 
     private void setDeviceIdBytes(com.google.protobuf.ByteString value) {
-        this.deviceId_ = Logger.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.deviceId_ = value.toStringUtf8();
     }
 
     public static Api$CsGetDeviceSettings getDefaultInstance() {

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -320,7 +319,8 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
 
   private void setIpBytes(ByteString paramByteString)
   {
-    this.ip_ = Logger.utf8String(paramByteString, paramByteString);
+    checkByteStringIsUtf8(paramByteString);
+    this.ip_ = paramByteString.toStringUtf8();
   }
 
   public final void setIpTime(long paramLong)
@@ -336,7 +336,8 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
 
   private void setLatitudeBytes(ByteString paramByteString)
   {
-    this.latitude_ = Logger.utf8String(paramByteString, paramByteString);
+    checkByteStringIsUtf8(paramByteString);
+    this.latitude_ = paramByteString.toStringUtf8();
   }
 
   public final void setLocale(String paramString)
@@ -347,7 +348,8 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
 
   private void setLocaleBytes(ByteString paramByteString)
   {
-    this.locale_ = Logger.utf8String(paramByteString, paramByteString);
+    checkByteStringIsUtf8(paramByteString);
+    this.locale_ = paramByteString.toStringUtf8();
   }
 
   public final void setLongitude(String paramString)
@@ -358,7 +360,8 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
 
   private void setLongitudeBytes(ByteString paramByteString)
   {
-    this.longitude_ = Logger.utf8String(paramByteString, paramByteString);
+    checkByteStringIsUtf8(paramByteString);
+    this.longitude_ = paramByteString.toStringUtf8();
   }
 
   public final void setTzDisplayName(String paramString)
@@ -369,7 +372,8 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
 
   private void setTzDisplayNameBytes(ByteString paramByteString)
   {
-    this.tzDisplayName_ = Logger.utf8String(paramByteString, paramByteString);
+    checkByteStringIsUtf8(paramByteString);
+    this.tzDisplayName_ = paramByteString.toStringUtf8();
   }
 
   public final void setTzRawOffsetSeconds(int paramInt)

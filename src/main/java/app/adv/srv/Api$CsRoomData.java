@@ -11,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -135,7 +134,8 @@ public final class Api$CsRoomData extends GeneratedMessageLite<Api$CsRoomData, A
     }
 
     private void setMetaBytes(ByteString bytes) {
-        this.meta_ = Logger.checkedUtf8(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.meta_ = bytes.toStringUtf8();
     }
 
     // Dispatches on the ordinal of the requested MethodToInvoke.

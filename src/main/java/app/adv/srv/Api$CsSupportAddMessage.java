@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Logger;
 
 public final class Api$CsSupportAddMessage extends GeneratedMessageLite<Api$CsSupportAddMessage, Api$CsSupportAddMessage.Builder> implements MessageLiteOrBuilder {
     private static final Api$CsSupportAddMessage DEFAULT_INSTANCE = new Api$CsSupportAddMessage();
@@ -54,7 +53,8 @@ public final class Api$CsSupportAddMessage extends GeneratedMessageLite<Api$CsSu
     }
 
     private void setTextBytes(ByteString bytes) {
-        this.text_ = Logger.toStringUtf8(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.text_ = bytes.toStringUtf8();
     }
 
     private void clearText() {

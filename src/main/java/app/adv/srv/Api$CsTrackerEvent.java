@@ -169,7 +169,8 @@ public final class Api$CsTrackerEvent extends GeneratedMessageLite<Api$CsTracker
     }
 
     private void setEventNameBytes(ByteString value) {
-        this.eventName_ = util.ProtoStrings.fromBytes(value, value);
+        checkByteStringIsUtf8(value);
+        this.eventName_ = value.toStringUtf8();
     }
 
     public String getEventArgs(int i) {

@@ -26,6 +26,24 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
         public CsUnconsumedProductDetectedBuilder() {
             super(Api$CsUnconsumedProductDetected.DEFAULT_INSTANCE);
         }
+
+        public CsUnconsumedProductDetectedBuilder setPurchaseToken(String value) {
+          copyOnWrite();
+          instance.setPurchaseToken(value);
+          return this;
+        }
+
+        public CsUnconsumedProductDetectedBuilder setStoreSku(String value) {
+          copyOnWrite();
+          instance.setStoreSku(value);
+          return this;
+        }
+
+        public CsUnconsumedProductDetectedBuilder setJson(String value) {
+          copyOnWrite();
+          instance.setJson(value);
+          return this;
+        }
     }
 
     static {
@@ -141,7 +159,8 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
     }
 
     private void setJsonBytes(ByteString value) {
-        this.json_ = util.ProtoStrings.fromBytes(value, value);
+        checkByteStringIsUtf8(value);
+        this.json_ = value.toStringUtf8();
     }
 
     public final void setPurchaseToken(String value) {
@@ -150,7 +169,8 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
     }
 
     private void setPurchaseTokenBytes(ByteString value) {
-        this.purchaseToken_ = util.ProtoStrings.fromBytes(value, value);
+        checkByteStringIsUtf8(value);
+        this.purchaseToken_ = value.toStringUtf8();
     }
 
     public final void setStoreSku(String value) {
@@ -159,7 +179,8 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
     }
 
     private void setStoreSkuBytes(ByteString value) {
-        this.storeSku_ = util.ProtoStrings.fromBytes(value, value);
+        checkByteStringIsUtf8(value);
+        this.storeSku_ = value.toStringUtf8();
     }
 
     public String getJson() {

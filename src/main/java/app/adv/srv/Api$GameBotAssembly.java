@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +76,8 @@ public final class Api$GameBotAssembly extends
      * <code>string label = 2;</code>
      */
     private void setLabelBytes(ByteString value) {
-        label_ = Logger.checkedUtf8String(value,value);
+        checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
     }
 
     /**
@@ -116,7 +116,8 @@ public final class Api$GameBotAssembly extends
      */
     private void setLabelZhBytes(
             ByteString value) {
-        labelZh_ = Logger.checkedUtf8String(value,value);
+        checkByteStringIsUtf8(value);
+        labelZh_ = value.toStringUtf8();
     }
 
     public static Api$GameBotAssembly parseFrom(ByteBuffer data)

@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +62,8 @@ public final class Api$GlobalAdvertisementData extends
      */
     private void setHtmlBytes(
         ByteString value) {
-        html_ = Logger.checkedUtf8String(value,value);
+        checkByteStringIsUtf8(value);
+        html_ = value.toStringUtf8();
     }
 
     public long getAt() {

@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +63,8 @@ public final class Api$GlobalAppCurVerData extends
      */
     private void setVersionBytes(
         ByteString value) {
-        version_ = Logger.checkedUtf8String(value,value);
+        checkByteStringIsUtf8(value);
+        version_ = value.toStringUtf8();
     }
 
     /**
@@ -103,7 +103,8 @@ public final class Api$GlobalAppCurVerData extends
      */
     private void setUrlBytes(
         ByteString value) {
-        url_ = Logger.checkedUtf8String(value,value);
+        checkByteStringIsUtf8(value);
+        url_ = value.toStringUtf8();
     }
 
     public static Api$GlobalAppCurVerData parseFrom(ByteBuffer data)

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -15,14 +15,14 @@ import java.util.List;
 
 public final class Api$GlobalAppFlags extends GeneratedMessageLite<
     Api$GlobalAppFlags, Api$GlobalAppFlags.GlobalAppFlagsBuilder> implements
-    t0_2 {
+    MessageLiteOrBuilder {
   private Api$GlobalAppFlags() {
     flags_ = emptyProtobufList();
   }
   public static final class GlobalAppFlagsBuilder extends
       GeneratedMessageLite.Builder<
           Api$GlobalAppFlags, GlobalAppFlagsBuilder> implements
-      t0_2 {
+      MessageLiteOrBuilder {
     // Construct using Api$GlobalAppFlags.newBuilder()
     public GlobalAppFlagsBuilder() {
       super(DEFAULT_INSTANCE);
@@ -111,13 +111,13 @@ public final class Api$GlobalAppFlags extends GeneratedMessageLite<
    */
   public ByteString
       getFlagsBytes(int index) {
-    return ByteString.p(
+    return ByteString.copyFromUtf8(
         flags_.get(index));
   }
 
   private void ensureFlagsIsMutable() {
     Internal.ProtobufList<String> tmp = flags_;
-    if (!tmp.m()) {
+    if (!tmp.isModifiable()) {
       flags_ = mutableCopy(tmp);
     }
   }
@@ -168,7 +168,7 @@ public final class Api$GlobalAppFlags extends GeneratedMessageLite<
     value.getClass();
     checkByteStringIsUtf8(value);
     ensureFlagsIsMutable();
-    flags_.add(value.z());
+    flags_.add(value.toStringUtf8());
   }
 
   public static Api$GlobalAppFlags getDefaultInstance() {

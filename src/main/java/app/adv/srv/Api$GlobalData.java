@@ -6,14 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class Api$GlobalData extends GeneratedMessageLite<
     Api$GlobalData, Api$GlobalData.GlobalDataBuilder> implements
-    t0_2 {
+    MessageLiteOrBuilder {
   private Api$GlobalData() {
   }
   /**
@@ -22,10 +22,16 @@ public final class Api$GlobalData extends GeneratedMessageLite<
   public static final class GlobalDataBuilder extends
       GeneratedMessageLite.Builder<
           Api$GlobalData, GlobalDataBuilder> implements
-      t0_2 {
+      MessageLiteOrBuilder {
     // Construct using Api$GlobalData.newBuilder()
     public GlobalDataBuilder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public GlobalDataBuilder setPokerApps(Api$GlobalPokerAppsData value) {
+      copyOnWrite();
+      instance.setPokerApps(value);
+      return this;
     }
 
   }
@@ -108,8 +114,8 @@ public final class Api$GlobalData extends GeneratedMessageLite<
   /**
    * <code>.z.adv.srv.GlobalAppCurVerData app_cur_ver = 1;</code>
    */
-  private void setAppCurVer(Api$GlobalAppCurVerData.GlobalAppCurVerDataBuilder builderForValue) {
-    appCurVer_ = builderForValue.b();
+  private void setAppCurVer(Api$GlobalAppCurVerData.Builder builderForValue) {
+    appCurVer_ = builderForValue.build();
   }
   /**
    * <code>.z.adv.srv.GlobalAppCurVerData app_cur_ver = 1;</code>
@@ -120,7 +126,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
     if (oldValue != null &&
         oldValue != Api$GlobalAppCurVerData.getDefaultInstance()) {
       appCurVer_ =
-        Api$GlobalAppCurVerData.newBuilder(appCurVer_).g(value).d();
+        Api$GlobalAppCurVerData.newBuilder(appCurVer_).mergeFrom(value).buildPartial();
     } else {
       appCurVer_ = value;
     }
@@ -156,8 +162,8 @@ public final class Api$GlobalData extends GeneratedMessageLite<
   /**
    * <code>.z.adv.srv.GlobalAdvertisementData advertisement = 2;</code>
    */
-  private void setAdvertisement(Api$GlobalAdvertisementData.GlobalAdvertisementDataBuilder builderForValue) {
-    advertisement_ = builderForValue.b();
+  private void setAdvertisement(Api$GlobalAdvertisementData.Builder builderForValue) {
+    advertisement_ = builderForValue.build();
   }
   /**
    * <code>.z.adv.srv.GlobalAdvertisementData advertisement = 2;</code>
@@ -168,7 +174,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
     if (oldValue != null &&
         oldValue != Api$GlobalAdvertisementData.getDefaultInstance()) {
       advertisement_ =
-        Api$GlobalAdvertisementData.newBuilder(advertisement_).g(value).d();
+        Api$GlobalAdvertisementData.newBuilder(advertisement_).mergeFrom(value).buildPartial();
     } else {
       advertisement_ = value;
     }
@@ -204,8 +210,8 @@ public final class Api$GlobalData extends GeneratedMessageLite<
   /**
    * <code>.z.adv.srv.GlobalPokerAppsData poker_apps = 3;</code>
    */
-  private void setPokerApps(Api$GlobalPokerAppsData.GlobalPokerAppsDataBuilder builderForValue) {
-    pokerApps_ = builderForValue.b();
+  private void setPokerApps(Api$GlobalPokerAppsData.Builder builderForValue) {
+    pokerApps_ = builderForValue.build();
   }
   /**
    * <code>.z.adv.srv.GlobalPokerAppsData poker_apps = 3;</code>
@@ -216,7 +222,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
     if (oldValue != null &&
         oldValue != Api$GlobalPokerAppsData.getDefaultInstance()) {
       pokerApps_ =
-        Api$GlobalPokerAppsData.newBuilder(pokerApps_).g(value).d();
+        Api$GlobalPokerAppsData.newBuilder(pokerApps_).mergeFrom(value).buildPartial();
     } else {
       pokerApps_ = value;
     }
@@ -255,7 +261,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
    * <code>.z.adv.srv.GlobalSupportData support = 4 [deprecated = true];</code>
    */
   private void setSupport(Api$GlobalSupportData.GlobalSupportDataBuilder builderForValue) {
-    support_ = builderForValue.b();
+    support_ = builderForValue.build();
   }
   /**
    * <code>.z.adv.srv.GlobalSupportData support = 4 [deprecated = true];</code>
@@ -266,7 +272,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
     if (oldValue != null &&
         oldValue != Api$GlobalSupportData.getDefaultInstance()) {
       support_ =
-        Api$GlobalSupportData.newBuilder(support_).g(value).d();
+        Api$GlobalSupportData.newBuilder(support_).mergeFrom(value).buildPartial();
     } else {
       support_ = value;
     }
@@ -303,7 +309,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
    * <code>.z.adv.srv.GlobalAppFlags flags = 5;</code>
    */
   private void setFlags(Api$GlobalAppFlags.GlobalAppFlagsBuilder builderForValue) {
-    flags_ = builderForValue.b();
+    flags_ = builderForValue.build();
   }
   /**
    * <code>.z.adv.srv.GlobalAppFlags flags = 5;</code>
@@ -314,7 +320,7 @@ public final class Api$GlobalData extends GeneratedMessageLite<
     if (oldValue != null &&
         oldValue != Api$GlobalAppFlags.getDefaultInstance()) {
       flags_ =
-        Api$GlobalAppFlags.newBuilder(flags_).g(value).d();
+        Api$GlobalAppFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
       flags_ = value;
     }

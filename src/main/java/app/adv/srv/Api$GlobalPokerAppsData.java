@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.ByteStrings;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -130,227 +129,283 @@ public final class Api$GlobalPokerAppsData extends GeneratedMessageLite<Api$Glob
     private String xpkVersion_ = "";
 
     private void setBdpUrlBytes(ByteString value) {
-        this.bdpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.bdpUrl_ = value.toStringUtf8();
     }
 
     private void setBdpVersionBytes(ByteString value) {
-        this.bdpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.bdpVersion_ = value.toStringUtf8();
     }
 
     private void setCoppUrlBytes(ByteString value) {
-        this.coppUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.coppUrl_ = value.toStringUtf8();
     }
 
     private void setCoppVersionBytes(ByteString value) {
-        this.coppVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.coppVersion_ = value.toStringUtf8();
     }
 
     private void setFipUrlBytes(ByteString value) {
-        this.fipUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.fipUrl_ = value.toStringUtf8();
     }
 
     private void setFipVersionBytes(ByteString value) {
-        this.fipVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.fipVersion_ = value.toStringUtf8();
     }
 
     private void setGgclUrlBytes(ByteString value) {
-        this.ggclUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.ggclUrl_ = value.toStringUtf8();
     }
 
     private void setGgclVersionBytes(ByteString value) {
-        this.ggclVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.ggclVersion_ = value.toStringUtf8();
     }
 
     private void setGgpUrlBytes(ByteString value) {
-        this.ggpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.ggpUrl_ = value.toStringUtf8();
     }
 
     private void setGgpVersionBytes(ByteString value) {
-        this.ggpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.ggpVersion_ = value.toStringUtf8();
     }
 
     private void setGpkUrlBytes(ByteString value) {
-        this.gpkUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.gpkUrl_ = value.toStringUtf8();
     }
 
     private void setGpkVersionBytes(ByteString value) {
-        this.gpkVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.gpkVersion_ = value.toStringUtf8();
     }
 
     private void setGpokUrlBytes(ByteString value) {
-        this.gpokUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.gpokUrl_ = value.toStringUtf8();
     }
 
     private void setGpokVersionBytes(ByteString value) {
-        this.gpokVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.gpokVersion_ = value.toStringUtf8();
     }
 
     private void setHrpUrlBytes(ByteString value) {
-        this.hrpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.hrpUrl_ = value.toStringUtf8();
     }
 
     private void setHrpVersionBytes(ByteString value) {
-        this.hrpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.hrpVersion_ = value.toStringUtf8();
     }
 
     private void setKkpUrlBytes(ByteString value) {
-        this.kkpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.kkpUrl_ = value.toStringUtf8();
     }
 
     private void setKkpVersionBytes(ByteString value) {
-        this.kkpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.kkpVersion_ = value.toStringUtf8();
     }
 
     private void setPapUrlBytes(ByteString value) {
-        this.papUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.papUrl_ = value.toStringUtf8();
     }
 
     private void setPapVersionBytes(ByteString value) {
-        this.papVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.papVersion_ = value.toStringUtf8();
     }
 
     private void setPbrUrlBytes(ByteString value) {
-        this.pbrUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pbrUrl_ = value.toStringUtf8();
     }
 
     private void setPbrVersionBytes(ByteString value) {
-        this.pbrVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pbrVersion_ = value.toStringUtf8();
     }
 
     private void setPk2UUrlBytes(ByteString value) {
-        this.pk2UUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pk2UUrl_ = value.toStringUtf8();
     }
 
     private void setPk2UVersionBytes(ByteString value) {
-        this.pk2UVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pk2UVersion_ = value.toStringUtf8();
     }
 
     private void setPkaUrlBytes(ByteString value) {
-        this.pkaUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pkaUrl_ = value.toStringUtf8();
     }
 
     private void setPkaVersionBytes(ByteString value) {
-        this.pkaVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pkaVersion_ = value.toStringUtf8();
     }
 
     private void setPmUrlBytes(ByteString value) {
-        this.pmUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pmUrl_ = value.toStringUtf8();
     }
 
     private void setPmVersionBytes(ByteString value) {
-        this.pmVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pmVersion_ = value.toStringUtf8();
     }
 
     private void setPoksUrlBytes(ByteString value) {
-        this.poksUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.poksUrl_ = value.toStringUtf8();
     }
 
     private void setPoksVersionBytes(ByteString value) {
-        this.poksVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.poksVersion_ = value.toStringUtf8();
     }
 
     private void setPppUrlBytes(ByteString value) {
-        this.pppUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pppUrl_ = value.toStringUtf8();
     }
 
     private void setPppVersionBytes(ByteString value) {
-        this.pppVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.pppVersion_ = value.toStringUtf8();
     }
 
     private void setPrrUrlBytes(ByteString value) {
-        this.prrUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.prrUrl_ = value.toStringUtf8();
     }
 
     private void setPrrVersionBytes(ByteString value) {
-        this.prrVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.prrVersion_ = value.toStringUtf8();
     }
 
     private void setPtmUrlBytes(ByteString value) {
-        this.ptmUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.ptmUrl_ = value.toStringUtf8();
     }
 
     private void setPtmVersionBytes(ByteString value) {
-        this.ptmVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.ptmVersion_ = value.toStringUtf8();
     }
 
     private void setRdpUrlBytes(ByteString value) {
-        this.rdpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.rdpUrl_ = value.toStringUtf8();
     }
 
     private void setRdpVersionBytes(ByteString value) {
-        this.rdpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.rdpVersion_ = value.toStringUtf8();
     }
 
     private void setRlpUrlBytes(ByteString value) {
-        this.rlpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.rlpUrl_ = value.toStringUtf8();
     }
 
     private void setRlpVersionBytes(ByteString value) {
-        this.rlpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.rlpVersion_ = value.toStringUtf8();
     }
 
     private void setSprpUrlBytes(ByteString value) {
-        this.sprpUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.sprpUrl_ = value.toStringUtf8();
     }
 
     private void setSprpVersionBytes(ByteString value) {
-        this.sprpVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.sprpVersion_ = value.toStringUtf8();
     }
 
     private void setUpoUrlBytes(ByteString value) {
-        this.upoUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.upoUrl_ = value.toStringUtf8();
     }
 
     private void setUpoVersionBytes(ByteString value) {
-        this.upoVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.upoVersion_ = value.toStringUtf8();
     }
 
     private void setWehUrlBytes(ByteString value) {
-        this.wehUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wehUrl_ = value.toStringUtf8();
     }
 
     private void setWehVersionBytes(ByteString value) {
-        this.wehVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wehVersion_ = value.toStringUtf8();
     }
 
     private void setWepUrlBytes(ByteString value) {
-        this.wepUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wepUrl_ = value.toStringUtf8();
     }
 
     private void setWepVersionBytes(ByteString value) {
-        this.wepVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wepVersion_ = value.toStringUtf8();
     }
 
     private void setWmxUrlBytes(ByteString value) {
-        this.wmxUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wmxUrl_ = value.toStringUtf8();
     }
 
     private void setWmxVersionBytes(ByteString value) {
-        this.wmxVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wmxVersion_ = value.toStringUtf8();
     }
 
     private void setWppUrlBytes(ByteString value) {
-        this.wppUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wppUrl_ = value.toStringUtf8();
     }
 
     private void setWppVersionBytes(ByteString value) {
-        this.wppVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wppVersion_ = value.toStringUtf8();
     }
 
     private void setWptgUrlBytes(ByteString value) {
-        this.wptgUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wptgUrl_ = value.toStringUtf8();
     }
 
     private void setWptgVersionBytes(ByteString value) {
-        this.wptgVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.wptgVersion_ = value.toStringUtf8();
     }
 
     private void setXpkUrlBytes(ByteString value) {
-        this.xpkUrl_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.xpkUrl_ = value.toStringUtf8();
     }
 
     private void setXpkVersionBytes(ByteString value) {
-        this.xpkVersion_ = ByteStrings.toStringUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.xpkVersion_ = value.toStringUtf8();
     }
 
     @Override
@@ -392,6 +447,30 @@ public final class Api$GlobalPokerAppsData extends GeneratedMessageLite<Api$Glob
     public static final class Builder extends GeneratedMessageLite.Builder<Api$GlobalPokerAppsData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Api$GlobalPokerAppsData.DEFAULT_INSTANCE);
+        }
+
+        public Builder setPmVersion(String value) {
+          copyOnWrite();
+          instance.setPmVersion(value);
+          return this;
+        }
+
+        public Builder setPmUrl(String value) {
+          copyOnWrite();
+          instance.setPmUrl(value);
+          return this;
+        }
+
+        public Builder setPppVersion(String value) {
+          copyOnWrite();
+          instance.setPppVersion(value);
+          return this;
+        }
+
+        public Builder setPppUrl(String value) {
+          copyOnWrite();
+          instance.setPppUrl(value);
+          return this;
         }
     }
 

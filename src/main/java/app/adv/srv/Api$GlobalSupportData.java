@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.ByteStrings;
 
 @Deprecated
 public final class Api$GlobalSupportData extends
@@ -37,27 +36,33 @@ public final class Api$GlobalSupportData extends
     }
 
     private void setTgBytes(ByteString bytes) {
-        this.tg_ = ByteStrings.toText(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.tg_ = bytes.toStringUtf8();
     }
 
     private void setTgPayManagerBytes(ByteString bytes) {
-        this.tgPayManager_ = ByteStrings.toText(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.tgPayManager_ = bytes.toStringUtf8();
     }
 
     private void setWechatBytes(ByteString bytes) {
-        this.wechat_ = ByteStrings.toText(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.wechat_ = bytes.toStringUtf8();
     }
 
     private void setWechatPayManagerBytes(ByteString bytes) {
-        this.wechatPayManager_ = ByteStrings.toText(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.wechatPayManager_ = bytes.toStringUtf8();
     }
 
     private void setWhatsappBytes(ByteString bytes) {
-        this.whatsapp_ = ByteStrings.toText(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.whatsapp_ = bytes.toStringUtf8();
     }
 
     private void setWhatsappPayManagerBytes(ByteString bytes) {
-        this.whatsappPayManager_ = ByteStrings.toText(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.whatsappPayManager_ = bytes.toStringUtf8();
     }
 
     @Override

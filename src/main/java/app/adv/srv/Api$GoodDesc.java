@@ -215,7 +215,7 @@ public final class Api$GoodDesc extends
     }
 
     public Api$ContractType getContractType() {
-        Api$ContractType forNumber = Api$ContractType.forNumber(this.contractType_);
+        Api$ContractType forNumber = Api$ContractType.fromNumber(this.contractType_);
         return forNumber == null ? Api$ContractType.UNRECOGNIZED : forNumber;
     }
 

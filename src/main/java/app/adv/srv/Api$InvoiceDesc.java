@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,7 +83,8 @@ public final class Api$InvoiceDesc extends
    */
   private void setStateBytes(
           com.google.protobuf.ByteString value) {
-    state_ = Logger.toUtf8String(value, value);
+    checkByteStringIsUtf8(value);
+    state_ = value.toStringUtf8();
   }
 
   public static final int AMOUNT_FIELD_NUMBER = 3;
@@ -150,7 +150,8 @@ public final class Api$InvoiceDesc extends
    */
   private void setPayUrlBytes(
           com.google.protobuf.ByteString value) {
-    payUrl_ = Logger.toUtf8String(value, value);
+    checkByteStringIsUtf8(value);
+    payUrl_ = value.toStringUtf8();
   }
 
   public static final int CREATED_FIELD_NUMBER = 5;
@@ -216,7 +217,8 @@ public final class Api$InvoiceDesc extends
    */
   private void setStrExtAmountBytes(
           com.google.protobuf.ByteString value) {
-    strExtAmount_ = Logger.toUtf8String(value, value);
+    checkByteStringIsUtf8(value);
+    strExtAmount_ = value.toStringUtf8();
   }
 
   public static final int METHODID_FIELD_NUMBER = 7;
@@ -282,7 +284,8 @@ public final class Api$InvoiceDesc extends
    */
   private void setStrUserCostBytes(
           com.google.protobuf.ByteString value) {
-    strUserCost_ = Logger.toUtf8String(value, value);
+    checkByteStringIsUtf8(value);
+    strUserCost_ = value.toStringUtf8();
   }
 
   public static final int CRYPTOADDRESS_FIELD_NUMBER = 9;
@@ -323,7 +326,8 @@ public final class Api$InvoiceDesc extends
    */
   private void setCryptoAddressBytes(
           com.google.protobuf.ByteString value) {
-    cryptoAddress_ = Logger.toUtf8String(value, value);
+    checkByteStringIsUtf8(value);
+    cryptoAddress_ = value.toStringUtf8();
   }
 
   public static final int STRRECEIVED_FIELD_NUMBER = 10;
@@ -364,7 +368,8 @@ public final class Api$InvoiceDesc extends
    */
   private void setStrReceivedBytes(
           com.google.protobuf.ByteString value) {
-    strReceived_ = Logger.toUtf8String(value, value);
+    checkByteStringIsUtf8(value);
+    strReceived_ = value.toStringUtf8();
   }
 
   public static Api$InvoiceDesc parseFrom(

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 public final class Api$RacDesc extends
     GeneratedMessageLite<Api$RacDesc, Api$RacDesc.Builder> implements
-    SharedMessageMarkerH {
+    Api$RacDescOrBuilder {
   private Api$RacDesc() {
     heroName_ = "";
   }
@@ -116,7 +116,8 @@ public final class Api$RacDesc extends
    */
   private void setHeroNameBytes(
       com.google.protobuf.ByteString value) {
-    heroName_ = support.ByteStringUtils.toCheckedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    heroName_ = value.toStringUtf8();
 
   }
 
@@ -243,9 +244,31 @@ public final class Api$RacDesc extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Api$RacDesc, Builder> implements
-      SharedMessageMarkerH {
+      Api$RacDescOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public int getRoomValue() {
+      return instance.getRoomValue();
+    }
+    @java.lang.Override
+    public Api$AdvRoom getRoom() {
+      return instance.getRoom();
+    }
+    @java.lang.Override
+    public long getHeroId() {
+      return instance.getHeroId();
+    }
+    @java.lang.Override
+    public java.lang.String getHeroName() {
+      return instance.getHeroName();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getHeroNameBytes() {
+      return instance.getHeroNameBytes();
     }
   }
 

@@ -76,7 +76,8 @@ public final class Api$ScActivateCouponRsp extends
    */
   private void setCodeBytes(
       com.google.protobuf.ByteString value) {
-    code_ = support.ByteStringUtils.toCheckedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    code_ = value.toStringUtf8();
 
   }
 

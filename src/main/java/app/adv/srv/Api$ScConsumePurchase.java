@@ -107,7 +107,8 @@ public final class Api$ScConsumePurchase extends GeneratedMessageLite<Api$ScCons
     }
 
     private void setPurchaseTokenBytes(ByteString bytes) {
-        this.purchaseToken_ = util.Logger.toStringUtf8(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.purchaseToken_ = bytes.toStringUtf8();
     }
 
     public String getPurchaseToken() {

@@ -43,7 +43,7 @@ public final class Api$ScCreateInvoiceRsp extends GeneratedMessageLite<Api$ScCre
         value.getClass();
         Api$InvoiceDesc current = this.invoice_;
         if (current != null && current != Api$InvoiceDesc.getDefaultInstance()) {
-            value = Api$InvoiceDesc.newBuilder(this.invoice_).mergeFrom(value).d();
+            value = Api$InvoiceDesc.newBuilder(this.invoice_).mergeFrom(value).buildPartial();
         }
         this.invoice_ = value;
     }
@@ -114,7 +114,7 @@ public final class Api$ScCreateInvoiceRsp extends GeneratedMessageLite<Api$ScCre
     }
 
     private void setInvoice(Api$InvoiceDesc.InvoiceDescBuilder invoiceDescBuilder) {
-        this.invoice_ = invoiceDescBuilder.b();
+        this.invoice_ = invoiceDescBuilder.build();
     }
 
     public Api$InvoiceDesc getInvoice() {

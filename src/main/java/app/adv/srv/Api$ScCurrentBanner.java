@@ -17,7 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import util.ByteStrings;
 
 public final class Api$ScCurrentBanner extends GeneratedMessageLite<Api$ScCurrentBanner, Api$ScCurrentBanner.ScCurrentBannerBuilder> implements MessageLiteOrBuilder {
     public static final int HTMLSOURCES_FIELD_NUMBER = 20;
@@ -29,16 +28,42 @@ public final class Api$ScCurrentBanner extends GeneratedMessageLite<Api$ScCurren
     private long id_;
     private String startSourceId_ = "";
     private String startPlace_ = "";
-    private MapFieldLite<String, String> htmlSources_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite<String, String> htmlSources_ = MapFieldLite.emptyMapField();
 
     public static final class ScCurrentBannerBuilder extends GeneratedMessageLite.Builder<Api$ScCurrentBanner, Api$ScCurrentBanner.ScCurrentBannerBuilder> implements MessageLiteOrBuilder {
         public ScCurrentBannerBuilder() {
             super(Api$ScCurrentBanner.DEFAULT_INSTANCE);
         }
+
+        public ScCurrentBannerBuilder putHtmlSources(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.getMutableHtmlSourcesMap().put(key, value);
+            return this;
+        }
+
+        public ScCurrentBannerBuilder setId(long value) {
+          copyOnWrite();
+          instance.setId(value);
+          return this;
+        }
+
+        public ScCurrentBannerBuilder setStartPlace(String value) {
+          copyOnWrite();
+          instance.setStartPlace(value);
+          return this;
+        }
+
+        public ScCurrentBannerBuilder setStartSourceId(String value) {
+          copyOnWrite();
+          instance.setStartSourceId(value);
+          return this;
+        }
     }
 
     public static final class HtmlSourcesDefaultEntryHolder {
-        public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+        public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     static {
@@ -74,7 +99,7 @@ public final class Api$ScCurrentBanner extends GeneratedMessageLite<Api$ScCurren
 
     private MapFieldLite<String, String> internalGetMutableHtmlSources() {
         MapFieldLite<String, String> builderEntry = this.htmlSources_;
-        if (!builderEntry.isMutable) {
+        if (!builderEntry.isMutable()) {
             this.htmlSources_ = builderEntry.mutableCopy();
         }
         return this.htmlSources_;
@@ -150,7 +175,8 @@ public final class Api$ScCurrentBanner extends GeneratedMessageLite<Api$ScCurren
     }
 
     private void setStartPlaceBytes(ByteString value) {
-        this.startPlace_ = ByteStrings.checkedUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.startPlace_ = value.toStringUtf8();
     }
 
     private void setStartSourceId(String value) {
@@ -159,7 +185,8 @@ public final class Api$ScCurrentBanner extends GeneratedMessageLite<Api$ScCurren
     }
 
     private void setStartSourceIdBytes(ByteString value) {
-        this.startSourceId_ = ByteStrings.checkedUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.startSourceId_ = value.toStringUtf8();
     }
 
     public boolean containsHtmlSources(String key) {

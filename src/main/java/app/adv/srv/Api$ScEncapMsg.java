@@ -22,6 +22,12 @@ public final class Api$ScEncapMsg extends GeneratedMessageLite<Api$ScEncapMsg, A
         public ScEncapMsgBuilder() {
             super(Api$ScEncapMsg.DEFAULT_INSTANCE);
         }
+
+        public ScEncapMsgBuilder setMsg(Shared$ForwardMsg value) {
+          copyOnWrite();
+          instance.setMsg(value);
+          return this;
+        }
     }
 
     static {

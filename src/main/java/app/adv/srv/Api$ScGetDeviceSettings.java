@@ -122,7 +122,8 @@ public final class Api$ScGetDeviceSettings extends GeneratedMessageLite<Api$ScGe
     }
 
     private void setDeviceIdBytes(ByteString value) {
-        this.deviceId_ = support.ByteStrings.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.deviceId_ = value.toStringUtf8();
     }
 
     public String getDeviceId() {

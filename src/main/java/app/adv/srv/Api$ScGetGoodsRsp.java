@@ -38,7 +38,7 @@ public final class Api$ScGetGoodsRsp extends GeneratedMessageLite<Api$ScGetGoods
         this.goods_.add(value, value2);
     }
 
-    private void addGoods(int value, Api$GoodDesc.Builder builderForValue) {
+    private void addGoods(int value, Api$GoodDesc.GoodDescBuilder builderForValue) {
         ensureGoodsIsMutable();
         this.goods_.add(value, (Api$GoodDesc) builderForValue.build());
     }
@@ -49,7 +49,7 @@ public final class Api$ScGetGoodsRsp extends GeneratedMessageLite<Api$ScGetGoods
         this.goods_.add(value);
     }
 
-    private void addGoods(Api$GoodDesc.Builder builderForValue) {
+    private void addGoods(Api$GoodDesc.GoodDescBuilder builderForValue) {
         ensureGoodsIsMutable();
         this.goods_.add((Api$GoodDesc) builderForValue.build());
     }
@@ -143,7 +143,7 @@ public final class Api$ScGetGoodsRsp extends GeneratedMessageLite<Api$ScGetGoods
         this.goods_.set(index, value);
     }
 
-    private void setGoods(int index, Api$GoodDesc.Builder builderForValue) {
+    private void setGoods(int index, Api$GoodDesc.GoodDescBuilder builderForValue) {
         ensureGoodsIsMutable();
         this.goods_.set(index, (Api$GoodDesc) builderForValue.build());
     }

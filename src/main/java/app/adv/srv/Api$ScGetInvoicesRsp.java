@@ -37,7 +37,7 @@ public final class Api$ScGetInvoicesRsp extends GeneratedMessageLite<Api$ScGetIn
 
     private void addInvoices(int index, Api$InvoiceDesc.InvoiceDescBuilder invoiceDescBuilder) {
         ensureInvoicesIsMutable();
-        this.invoices_.add(index, invoiceDescBuilder.b());
+        this.invoices_.add(index, invoiceDescBuilder.build());
     }
 
     private void addInvoices(int index, Api$InvoiceDesc value) {
@@ -48,7 +48,7 @@ public final class Api$ScGetInvoicesRsp extends GeneratedMessageLite<Api$ScGetIn
 
     private void addInvoices(Api$InvoiceDesc.InvoiceDescBuilder invoiceDescBuilder) {
         ensureInvoicesIsMutable();
-        this.invoices_.add(invoiceDescBuilder.b());
+        this.invoices_.add(invoiceDescBuilder.build());
     }
 
     private void addInvoices(Api$InvoiceDesc value) {
@@ -139,7 +139,7 @@ public final class Api$ScGetInvoicesRsp extends GeneratedMessageLite<Api$ScGetIn
 
     private void setInvoices(int index, Api$InvoiceDesc.InvoiceDescBuilder invoiceDescBuilder) {
         ensureInvoicesIsMutable();
-        this.invoices_.set(index, invoiceDescBuilder.b());
+        this.invoices_.set(index, invoiceDescBuilder.build());
     }
 
     private void setInvoices(int index, Api$InvoiceDesc value) {

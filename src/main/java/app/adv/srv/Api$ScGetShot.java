@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.ByteStrings;
 
 public final class Api$ScGetShot extends GeneratedMessageLite<Api$ScGetShot, Api$ScGetShot.ScGetShotBuilder> implements MessageLiteOrBuilder {
     private static final Api$ScGetShot DEFAULT_INSTANCE;
@@ -30,7 +29,8 @@ public final class Api$ScGetShot extends GeneratedMessageLite<Api$ScGetShot, Api
     }
 
     private void setPlanIdBytes(ByteString value) {
-        this.planId_ = ByteStrings.toUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.planId_ = value.toStringUtf8();
     }
 
     private void clearPlanId() {

@@ -58,7 +58,7 @@ public final class Api$ScGetStoreOptionsRsp extends GeneratedMessageLite<Api$ScG
 
     private void setProducts(int index, Api$StoreProduct.Builder builderForValue) {
         ensureProductsIsMutable();
-        this.products_.set(index, builderForValue.b());
+        this.products_.set(index, builderForValue.build());
     }
 
     private void addProducts(Api$StoreProduct value) {
@@ -75,12 +75,12 @@ public final class Api$ScGetStoreOptionsRsp extends GeneratedMessageLite<Api$ScG
 
     private void addProducts(Api$StoreProduct.Builder builderForValue) {
         ensureProductsIsMutable();
-        this.products_.add(builderForValue.b());
+        this.products_.add(builderForValue.build());
     }
 
     private void addProducts(int index, Api$StoreProduct.Builder builderForValue) {
         ensureProductsIsMutable();
-        this.products_.add(index, builderForValue.b());
+        this.products_.add(index, builderForValue.build());
     }
 
     private void addAllProducts(Iterable<? extends Api$StoreProduct> values) {

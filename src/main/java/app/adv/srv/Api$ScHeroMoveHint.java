@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +53,8 @@ public final class Api$ScHeroMoveHint extends GeneratedMessageLite<Api$ScHeroMov
     }
 
     private void setTextBytes(ByteString value) {
-        this.text_ = Logger.decodeUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     public boolean getLowQuality() {
@@ -145,7 +145,8 @@ public final class Api$ScHeroMoveHint extends GeneratedMessageLite<Api$ScHeroMov
     }
 
     private void setFastButtonBytes(ByteString value) {
-        this.fastButton_ = Logger.decodeUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.fastButton_ = value.toStringUtf8();
     }
 
     public String getFastButtonCode() {
@@ -166,7 +167,8 @@ public final class Api$ScHeroMoveHint extends GeneratedMessageLite<Api$ScHeroMov
     }
 
     private void setFastButtonCodeBytes(ByteString value) {
-        this.fastButtonCode_ = Logger.decodeUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.fastButtonCode_ = value.toStringUtf8();
     }
 
     public static Api$ScHeroMoveHint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -94,7 +94,7 @@ public final class Api$ScInvoiceChanged extends GeneratedMessageLite<Api$ScInvoi
         if (current != null && current != Api$InvoiceDesc.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Api$InvoiceDesc.newBuilder(this.invoice_);
             builder.mergeFrom(value);
-            value = (Api$InvoiceDesc) builder.d();
+            value = (Api$InvoiceDesc) builder.buildPartial();
         }
         this.invoice_ = value;
     }
@@ -162,7 +162,7 @@ public final class Api$ScInvoiceChanged extends GeneratedMessageLite<Api$ScInvoi
         return this.invoice_ != null;
     }
 
-    private void setInvoice(Api$InvoiceDesc.Builder builder) {
-        this.invoice_ = builder.b();
+    private void setInvoice(Api$InvoiceDesc.InvoiceDescBuilder builder) {
+        this.invoice_ = builder.build();
     }
 }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Logger;
 
 public final class Api$ScPlaySound extends GeneratedMessageLite<Api$ScPlaySound, Api$ScPlaySound.ScPlaySoundBuilder> implements MessageLiteOrBuilder {
     private static final Api$ScPlaySound DEFAULT_INSTANCE = new Api$ScPlaySound();
@@ -29,7 +28,8 @@ public final class Api$ScPlaySound extends GeneratedMessageLite<Api$ScPlaySound,
     }
 
     private void setSoundIdBytes(ByteString value) {
-        this.soundId_ = Logger.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.soundId_ = value.toStringUtf8();
     }
 
     private void clearSoundId() {

@@ -28,7 +28,7 @@ public final class Api$ScRacAiRegPending extends GeneratedMessageLite<Api$ScRacA
         this.rac_ = value;
     }
 
-    private void setRac(Api$RacDesc.RacDescBuilder builderForValue) {
+    private void setRac(Api$RacDesc.Builder builderForValue) {
         this.rac_ = (Api$RacDesc) builderForValue.build();
     }
 

@@ -26,7 +26,7 @@ public final class Api$ScRacNotOwned extends GeneratedMessageLite<Api$ScRacNotOw
         this.rac_ = value;
     }
 
-    private void setRac(Api$RacDesc.RacDescBuilder builderForValue) {
+    private void setRac(Api$RacDesc.Builder builderForValue) {
         this.rac_ = (Api$RacDesc) builderForValue.build();
     }
 

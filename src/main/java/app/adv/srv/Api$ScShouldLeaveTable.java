@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -131,7 +130,8 @@ public final class Api$ScShouldLeaveTable extends GeneratedMessageLite<Api$ScSho
    }
 
    private void setReasonBytes(ByteString bytes) {
-      this.reason_ = Logger.toUtf8String(bytes, bytes);
+      checkByteStringIsUtf8(bytes);
+      this.reason_ = bytes.toStringUtf8();
    }
 
    @Override

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,7 +108,7 @@ public final class Api$ScShowText extends GeneratedMessageLite<Api$ScShowText, A
 
    private void addBlinkingFrames(int index, Api$BlinkingFrame.Builder builder) {
       this.ensureBlinkingFramesIsMutable();
-      this.blinkingFrames_.add(index, builder.b());
+      this.blinkingFrames_.add(index, builder.build());
    }
 
    private void addBlinkingFrames(int index, Api$BlinkingFrame frame) {
@@ -120,7 +119,7 @@ public final class Api$ScShowText extends GeneratedMessageLite<Api$ScShowText, A
 
    private void addBlinkingFrames(Api$BlinkingFrame.Builder builder) {
       this.ensureBlinkingFramesIsMutable();
-      this.blinkingFrames_.add(builder.b());
+      this.blinkingFrames_.add(builder.build());
    }
 
    private void addBlinkingFrames(Api$BlinkingFrame frame) {
@@ -228,7 +227,7 @@ public final class Api$ScShowText extends GeneratedMessageLite<Api$ScShowText, A
 
    private void setBlinkingFrames(int index, Api$BlinkingFrame.Builder builder) {
       this.ensureBlinkingFramesIsMutable();
-      this.blinkingFrames_.set(index, builder.b());
+      this.blinkingFrames_.set(index, builder.build());
    }
 
    private void setBlinkingFrames(int index, Api$BlinkingFrame frame) {
@@ -247,7 +246,8 @@ public final class Api$ScShowText extends GeneratedMessageLite<Api$ScShowText, A
    }
 
    private void setTextBytes(ByteString bytes) {
-      this.text_ = Logger.toUtf8String(bytes, bytes);
+      checkByteStringIsUtf8(bytes);
+      this.text_ = bytes.toStringUtf8();
    }
 
    @Override

@@ -141,7 +141,8 @@ public final class Api$ScSoundData extends
     }
 
     private void setSoundIdBytes(final ByteString value) {
-        soundId_ = util.ProtoStrings.checkedUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        soundId_ = value.toStringUtf8();
     }
 
     public ByteString getData() {

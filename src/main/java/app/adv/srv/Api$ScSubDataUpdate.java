@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +42,8 @@ public final class Api$ScSubDataUpdate extends
 
     private void setNameBytes(
             com.google.protobuf.ByteString value) {
-        name_ = Logger.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static final int VERSION_FIELD_NUMBER = 2;
@@ -170,6 +170,24 @@ public final class Api$ScSubDataUpdate extends
             MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setName(String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+        }
+
+        public Builder setVersion(long value) {
+          copyOnWrite();
+          instance.setVersion(value);
+          return this;
+        }
+
+        public Builder setData(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setData(value);
+          return this;
         }
 
 

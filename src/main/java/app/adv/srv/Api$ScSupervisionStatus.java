@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -192,7 +191,8 @@ public final class Api$ScSupervisionStatus extends
 
     private void setBaseCountryBytes(
             com.google.protobuf.ByteString value) {
-        baseCountry_ = Logger.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        baseCountry_ = value.toStringUtf8();
     }
 
     public static final int PARAMSTATUSES_FIELD_NUMBER = 10;
@@ -250,19 +250,19 @@ public final class Api$ScSupervisionStatus extends
     private void setParamStatuses(
             int index, Api$SvParamStatus.Builder builderForValue) {
         ensureParamStatusesIsMutable();
-        paramStatuses_.set(index, builderForValue.b());
+        paramStatuses_.set(index, builderForValue.build());
     }
 
     private void addParamStatuses(
             Api$SvParamStatus.Builder builderForValue) {
         ensureParamStatusesIsMutable();
-        paramStatuses_.add(builderForValue.b());
+        paramStatuses_.add(builderForValue.build());
     }
 
     private void addParamStatuses(
             int index, Api$SvParamStatus.Builder builderForValue) {
         ensureParamStatusesIsMutable();
-        paramStatuses_.add(index, builderForValue.b());
+        paramStatuses_.add(index, builderForValue.build());
     }
 
     private void addAllParamStatuses(

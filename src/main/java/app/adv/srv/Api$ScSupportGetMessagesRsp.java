@@ -38,7 +38,7 @@ public final class Api$ScSupportGetMessagesRsp extends GeneratedMessageLite<Api$
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
-    private void addMessages(int index, Api$ChatMsg.ChatMsgBuilder builder) {
+    private void addMessages(int index, Api$ChatMsg.Builder builder) {
         ensureMessagesIsMutable();
         this.messages_.add(index, builder.build());
     }
@@ -49,7 +49,7 @@ public final class Api$ScSupportGetMessagesRsp extends GeneratedMessageLite<Api$
         this.messages_.add(index, value);
     }
 
-    private void addMessages(Api$ChatMsg.ChatMsgBuilder builder) {
+    private void addMessages(Api$ChatMsg.Builder builder) {
         ensureMessagesIsMutable();
         this.messages_.add(builder.build());
     }
@@ -151,7 +151,7 @@ public final class Api$ScSupportGetMessagesRsp extends GeneratedMessageLite<Api$
         this.curSavedLastReadTs_ = value;
     }
 
-    private void setMessages(int index, Api$ChatMsg.ChatMsgBuilder builder) {
+    private void setMessages(int index, Api$ChatMsg.Builder builder) {
         ensureMessagesIsMutable();
         this.messages_.set(index, builder.build());
     }
@@ -182,11 +182,11 @@ public final class Api$ScSupportGetMessagesRsp extends GeneratedMessageLite<Api$
         return this.messages_;
     }
 
-    public SharedMessageMarkerB getMessagesOrBuilder(int index) {
+    public ChatMsgOrBuilder getMessagesOrBuilder(int index) {
         return this.messages_.get(index);
     }
 
-    public List<? extends SharedMessageMarkerB> getMessagesOrBuilderList() {
+    public List<? extends ChatMsgOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.ByteStrings;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,7 +125,8 @@ public final class Api$ScTableServicePrice extends GeneratedMessageLite<Api$ScTa
     }
 
     private void setChmRateBytes(ByteString bytes) {
-        this.chmRate_ = ByteStrings.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.chmRate_ = bytes.toStringUtf8();
     }
 
     private void setClubId(String value) {
@@ -135,7 +135,8 @@ public final class Api$ScTableServicePrice extends GeneratedMessageLite<Api$ScTa
     }
 
     private void setClubIdBytes(ByteString bytes) {
-        this.clubId_ = ByteStrings.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.clubId_ = bytes.toStringUtf8();
     }
 
     private void setLeagueId(String value) {
@@ -144,7 +145,8 @@ public final class Api$ScTableServicePrice extends GeneratedMessageLite<Api$ScTa
     }
 
     private void setLeagueIdBytes(ByteString bytes) {
-        this.leagueId_ = ByteStrings.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.leagueId_ = bytes.toStringUtf8();
     }
 
     private void setStrHandPrice(String value) {
@@ -153,7 +155,8 @@ public final class Api$ScTableServicePrice extends GeneratedMessageLite<Api$ScTa
     }
 
     private void setStrHandPriceBytes(ByteString bytes) {
-        this.strHandPrice_ = ByteStrings.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.strHandPrice_ = bytes.toStringUtf8();
     }
 
     @Override

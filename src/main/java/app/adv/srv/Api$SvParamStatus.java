@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -181,7 +180,8 @@ public final class Api$SvParamStatus extends GeneratedMessageLite<Api$SvParamSta
     }
 
     private void setCodeBytes(ByteString byteString) {
-        this.code_ = Logger.bytesToString(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.code_ = byteString.toStringUtf8();
     }
 
     private void setErrors(int i, String str) {
@@ -196,7 +196,8 @@ public final class Api$SvParamStatus extends GeneratedMessageLite<Api$SvParamSta
     }
 
     private void setLabelBytes(ByteString byteString) {
-        this.label_ = Logger.bytesToString(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.label_ = byteString.toStringUtf8();
     }
 
     private void setOk(boolean z) {
@@ -209,7 +210,8 @@ public final class Api$SvParamStatus extends GeneratedMessageLite<Api$SvParamSta
     }
 
     private void setValueToDisplayBytes(ByteString byteString) {
-        this.valueToDisplay_ = Logger.bytesToString(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.valueToDisplay_ = byteString.toStringUtf8();
     }
 
     private void setWarnings(int i, String str) {

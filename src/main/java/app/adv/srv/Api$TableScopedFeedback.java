@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import util.ProtoStrings;
 
 public final class Api$TableScopedFeedback extends
     GeneratedMessageLite<Api$TableScopedFeedback, Api$TableScopedFeedback.TableScopedFeedbackBuilder> implements
@@ -233,7 +232,8 @@ public final class Api$TableScopedFeedback extends
      * <code>string tableId = 2;</code>
      */
     private void setTableIdBytes(ByteString value) {
-        this.tableId_ = ProtoStrings.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.tableId_ = value.toStringUtf8();
     }
 
     /**

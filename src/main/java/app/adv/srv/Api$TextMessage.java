@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import util.ProtoStrings;
 
 /**
  * Protobuf type {@code TextMessage}
@@ -186,7 +185,8 @@ public final class Api$TextMessage extends
      * <code>string strResId = 1;</code>
      */
     private void setStrResIdBytes(ByteString value) {
-        this.strResId_ = ProtoStrings.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.strResId_ = value.toStringUtf8();
     }
 
     /**

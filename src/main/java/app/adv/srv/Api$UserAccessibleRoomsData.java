@@ -284,5 +284,11 @@ public final class Api$UserAccessibleRoomsData extends GeneratedMessageLite<Api$
         public Builder() {
             super(Api$UserAccessibleRoomsData.DEFAULT_INSTANCE);
         }
+
+        public Builder addRooms(Api$AdvRoom value) {
+            copyOnWrite();
+            instance.addRooms(value);
+            return this;
+        }
     }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import g4.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -142,7 +141,8 @@ public final class Api$UserAgentBindingData extends GeneratedMessageLite<Api$Use
     }
 
     private void setAgentSiteBtnLabelBytes(com.google.protobuf.ByteString bytes) {
-        this.agentSiteBtnLabel_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.agentSiteBtnLabel_ = bytes.toStringUtf8();
     }
 
     private void setAgentSiteBtnUrl(String value) {
@@ -151,7 +151,8 @@ public final class Api$UserAgentBindingData extends GeneratedMessageLite<Api$Use
     }
 
     private void setAgentSiteBtnUrlBytes(com.google.protobuf.ByteString bytes) {
-        this.agentSiteBtnUrl_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.agentSiteBtnUrl_ = bytes.toStringUtf8();
     }
 
     private void setBound(boolean value) {
@@ -185,7 +186,8 @@ public final class Api$UserAgentBindingData extends GeneratedMessageLite<Api$Use
     }
 
     private void setTgPayManagerBytes(com.google.protobuf.ByteString bytes) {
-        this.tgPayManager_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.tgPayManager_ = bytes.toStringUtf8();
     }
 
     private void setWechatSupport(String value) {
@@ -194,7 +196,8 @@ public final class Api$UserAgentBindingData extends GeneratedMessageLite<Api$Use
     }
 
     private void setWechatSupportBytes(com.google.protobuf.ByteString bytes) {
-        this.wechatSupport_ = Logger.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.wechatSupport_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,11 +1,9 @@
 package app.adv.srv;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -49,7 +47,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
         ensureAvailableInRoomsIsMutable();
         Iterator<? extends Api$AdvRoom> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.availableInRooms_).addInt(it.next().getNumber());
+            this.availableInRooms_.addInt(it.next().getNumber());
         }
     }
 
@@ -57,7 +55,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
         ensureAvailableInRoomsIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.availableInRooms_).addInt(it.next().intValue());
+            this.availableInRooms_.addInt(it.next().intValue());
         }
     }
 
@@ -65,7 +63,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
         ensureAvailableInsurInRoomsIsMutable();
         Iterator<? extends Api$AdvRoom> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.availableInsurInRooms_).addInt(it.next().getNumber());
+            this.availableInsurInRooms_.addInt(it.next().getNumber());
         }
     }
 
@@ -73,30 +71,30 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
         ensureAvailableInsurInRoomsIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.availableInsurInRooms_).addInt(it.next().intValue());
+            this.availableInsurInRooms_.addInt(it.next().intValue());
         }
     }
 
     private void addAvailableInRooms(Api$AdvRoom room) {
         room.getClass();
         ensureAvailableInRoomsIsMutable();
-        ((IntArrayList) this.availableInRooms_).addInt(room.getNumber());
+        this.availableInRooms_.addInt(room.getNumber());
     }
 
     private void addAvailableInRoomsValue(int value) {
         ensureAvailableInRoomsIsMutable();
-        ((IntArrayList) this.availableInRooms_).addInt(value);
+        this.availableInRooms_.addInt(value);
     }
 
     private void addAvailableInsurInRooms(Api$AdvRoom room) {
         room.getClass();
         ensureAvailableInsurInRoomsIsMutable();
-        ((IntArrayList) this.availableInsurInRooms_).addInt(room.getNumber());
+        this.availableInsurInRooms_.addInt(room.getNumber());
     }
 
     private void addAvailableInsurInRoomsValue(int value) {
         ensureAvailableInsurInRoomsIsMutable();
-        ((IntArrayList) this.availableInsurInRooms_).addInt(value);
+        this.availableInsurInRooms_.addInt(value);
     }
 
     private void clearAvailableInRooms() {
@@ -109,7 +107,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
 
     private void ensureAvailableInRoomsIsMutable() {
         Internal.IntList list = this.availableInRooms_;
-        if (((AbstractProtobufList<?>) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.availableInRooms_ = GeneratedMessageLite.mutableCopy(list);
@@ -117,7 +115,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
 
     private void ensureAvailableInsurInRoomsIsMutable() {
         Internal.IntList list = this.availableInsurInRooms_;
-        if (((AbstractProtobufList<?>) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.availableInsurInRooms_ = GeneratedMessageLite.mutableCopy(list);
@@ -190,31 +188,31 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
     private void setAvailableInRooms(int index, Api$AdvRoom room) {
         room.getClass();
         ensureAvailableInRoomsIsMutable();
-        ((IntArrayList) this.availableInRooms_).setInt(index, room.getNumber());
+        this.availableInRooms_.setInt(index, room.getNumber());
     }
 
     private void setAvailableInRoomsValue(int index, int value) {
         ensureAvailableInRoomsIsMutable();
-        ((IntArrayList) this.availableInRooms_).setInt(index, value);
+        this.availableInRooms_.setInt(index, value);
     }
 
     private void setAvailableInsurInRooms(int index, Api$AdvRoom room) {
         room.getClass();
         ensureAvailableInsurInRoomsIsMutable();
-        ((IntArrayList) this.availableInsurInRooms_).setInt(index, room.getNumber());
+        this.availableInsurInRooms_.setInt(index, room.getNumber());
     }
 
     private void setAvailableInsurInRoomsValue(int index, int value) {
         ensureAvailableInsurInRoomsIsMutable();
-        ((IntArrayList) this.availableInsurInRooms_).setInt(index, value);
+        this.availableInsurInRooms_.setInt(index, value);
     }
 
     public Api$AdvRoom getAvailableInRooms(int index) {
-        return availableInRooms_converter_.convert(((IntArrayList) this.availableInRooms_).getInt(index));
+        return availableInRooms_converter_.convert(this.availableInRooms_.getInt(index));
     }
 
     public int getAvailableInRoomsCount() {
-        return ((IntArrayList) this.availableInRooms_).size;
+        return this.availableInRooms_.size();
     }
 
     public List<Api$AdvRoom> getAvailableInRoomsList() {
@@ -222,7 +220,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
     }
 
     public int getAvailableInRoomsValue(int index) {
-        return ((IntArrayList) this.availableInRooms_).getInt(index);
+        return this.availableInRooms_.getInt(index);
     }
 
     public List<Integer> getAvailableInRoomsValueList() {
@@ -230,11 +228,11 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
     }
 
     public Api$AdvRoom getAvailableInsurInRooms(int index) {
-        return availableInsurInRooms_converter_.convert(((IntArrayList) this.availableInsurInRooms_).getInt(index));
+        return availableInsurInRooms_converter_.convert(this.availableInsurInRooms_.getInt(index));
     }
 
     public int getAvailableInsurInRoomsCount() {
-        return ((IntArrayList) this.availableInsurInRooms_).size;
+        return this.availableInsurInRooms_.size();
     }
 
     public List<Api$AdvRoom> getAvailableInsurInRoomsList() {
@@ -242,7 +240,7 @@ public final class Api$UserAutoclickerSettingsData extends GeneratedMessageLite<
     }
 
     public int getAvailableInsurInRoomsValue(int index) {
-        return ((IntArrayList) this.availableInsurInRooms_).getInt(index);
+        return this.availableInsurInRooms_.getInt(index);
     }
 
     public List<Integer> getAvailableInsurInRoomsValueList() {

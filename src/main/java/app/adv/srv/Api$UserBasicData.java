@@ -26,6 +26,18 @@ public final class Api$UserBasicData extends GeneratedMessageLite<Api$UserBasicD
         public Builder() {
             super(Api$UserBasicData.DEFAULT_INSTANCE);
         }
+
+        public Builder setPhone(String value) {
+          copyOnWrite();
+          instance.setPhone(value);
+          return this;
+        }
+
+        public Builder setUid(long value) {
+          copyOnWrite();
+          instance.setUid(value);
+          return this;
+        }
     }
 
     static {
@@ -124,7 +136,8 @@ public final class Api$UserBasicData extends GeneratedMessageLite<Api$UserBasicD
     }
 
     private void setPhoneBytes(ByteString value) {
-        this.phone_ = util.Logger.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.phone_ = value.toStringUtf8();
     }
 
     private void setUid(long uid) {

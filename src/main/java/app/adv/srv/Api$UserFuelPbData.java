@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import util.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,8 +57,8 @@ public final class Api$UserFuelPbData extends
      */
     private void setFuelBytes(
             com.google.protobuf.ByteString value) {
-        fuel_ = Logger.toUtf8String(value,
-                value);
+        checkByteStringIsUtf8(value);
+        fuel_ = value.toStringUtf8();
 
     }
 

@@ -74,7 +74,7 @@ public final class Api$UserGameBotAssembliesData extends
     private void setAvailable(
             int index, Api$GameBotAssembly.Builder builderForValue) {
         ensureAvailableIsMutable();
-        available_.set(index, builderForValue.b());
+        available_.set(index, builderForValue.build());
     }
     /**
      * <code>repeated GameBotAssembly available = 2;</code>
@@ -99,7 +99,7 @@ public final class Api$UserGameBotAssembliesData extends
     private void addAvailable(
             Api$GameBotAssembly.Builder builderForValue) {
         ensureAvailableIsMutable();
-        available_.add(builderForValue.b());
+        available_.add(builderForValue.build());
     }
     /**
      * <code>repeated GameBotAssembly available = 2;</code>
@@ -107,7 +107,7 @@ public final class Api$UserGameBotAssembliesData extends
     private void addAvailable(
             int index, Api$GameBotAssembly.Builder builderForValue) {
         ensureAvailableIsMutable();
-        available_.add(index, builderForValue.b());
+        available_.add(index, builderForValue.build());
     }
     /**
      * <code>repeated GameBotAssembly available = 2;</code>

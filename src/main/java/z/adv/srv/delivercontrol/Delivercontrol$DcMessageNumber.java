@@ -22,6 +22,12 @@ public final class Delivercontrol$DcMessageNumber extends GeneratedMessageLite<D
         public DcMessageNumberBuilder() {
             super(Delivercontrol$DcMessageNumber.DEFAULT_INSTANCE);
         }
+
+        public DcMessageNumberBuilder setNumber(long value) {
+          copyOnWrite();
+          instance.setNumber(value);
+          return this;
+        }
     }
 
     static {

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.ByteStrings;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +22,12 @@ public final class Delivercontrol$DcServerInfo extends GeneratedMessageLite<Deli
     public static final class DcServerInfoBuilder extends GeneratedMessageLite.Builder<Delivercontrol$DcServerInfo, DcServerInfoBuilder> implements MessageLiteOrBuilder {
         public DcServerInfoBuilder() {
             super(Delivercontrol$DcServerInfo.DEFAULT_INSTANCE);
+        }
+
+        public DcServerInfoBuilder setServerStateId(String value) {
+          copyOnWrite();
+          instance.setServerStateId(value);
+          return this;
         }
     }
 
@@ -107,7 +112,8 @@ public final class Delivercontrol$DcServerInfo extends GeneratedMessageLite<Deli
     }
 
     private void setServerStateIdBytes(ByteString bytes) {
-        this.serverStateId_ = ByteStrings.toUtf8String(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.serverStateId_ = bytes.toStringUtf8();
     }
 
     @Override

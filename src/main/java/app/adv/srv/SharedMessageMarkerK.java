@@ -1,0 +1,7 @@
+package app.adv.srv;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SharedMessageMarkerK extends
+    MessageLiteOrBuilder {
+}
