@@ -11,7 +11,7 @@ public final class EndpointData {
 
     @Override
     public final String toString() {
-        return a3.i_2.n(a3.i_2.q("EndpointData(label=").append(label).append(", host="), host, ')');
+        return new StringBuilder("EndpointData(label=").append(label).append(", host=").append(host).append(')').toString();
     }
 
     public EndpointData(String label, String host) {

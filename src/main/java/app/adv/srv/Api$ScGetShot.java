@@ -23,6 +23,12 @@ public final class Api$ScGetShot extends GeneratedMessageLite<Api$ScGetShot, Api
         public ScGetShotBuilder() {
             super(Api$ScGetShot.DEFAULT_INSTANCE);
         }
+
+        public ScGetShotBuilder setPlanId(String value) {
+          copyOnWrite();
+          instance.setPlanId(value);
+          return this;
+        }
     }
 
     private Api$ScGetShot() {

@@ -1,20 +1,21 @@
 package app.adv.srv
 
 import app.ui.HostConfig
-import app.ui.execOnMainThread
+import app.ui.runOnMainThread as execOnMainThread
 import app.ui.runDelayed
 import com.google.protobuf.GeneratedMessageLite
-import device.DeviceInfo
-import e5.WebSocketListener
+import app.settings.AppSettings
 import hashing.hash
-import k6.ByteString
-import logging.logError
-import logging.logInfo
-import logging.logWarn
-import x5.OkHttpClient
-import x5.Request
-import x5.Response
-import x5.WebSocket
+import okio.ByteString
+import logging.Logger.error as logError
+import logging.Logger.info as logInfo
+import logging.Logger.warn as logWarn
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.slf4j.LoggerFactory
 import app.adv.srv.Api.ApiCmdCode
 import z.adv.srv.delivercontrol.Delivercontrol
 import z.adv.utils.SimpleEvent
@@ -86,7 +87,7 @@ class RtmApi (
             closedAt = now
 
             onConnectionStateChanged.dispatch(ConnectionState.DISCONNECTED)
-            webSocket.c(1000, "from socketGoneDead")
+            webSocket.close(1000, "from socketGoneDead")
             currentWebSocket = null
             isOpened = false
             if (allowReconnect) {
@@ -112,11 +113,11 @@ class RtmApi (
     }
 
     private fun onHostChanged() {
-        currentWebSocket?.c(1000, "onHostChangedTo${HostConfig.currentHost}")
+        currentWebSocket?.close(1000, "onHostChangedTo${HostConfig.currentHost}")
     }
 
     private fun onRawMessage(webSocket: WebSocket, bytes: ByteString) {
-        val array = bytes.q()
+        val array = bytes.toByteArray()
         if (array.size >= DcHeaderLen
             && array[0] == 0.toByte() && array[1] == 0.toByte()
         ) {
@@ -182,10 +183,10 @@ class RtmApi (
 
     private fun sendToWebSocket(webSocket: WebSocket, msg: SentMsg) {
         if (trace) {
-            logInfo(javaClass, "sendWs to ${webSocket.hashCode()} #${msg.number} len ${msg.bytes.j()}")
+            logInfo(javaClass, "sendWs to ${webSocket.hashCode()} #${msg.number} len ${msg.bytes.size}")
         }
-        webSocket.e(msg.bytes)
-        webSocket.e(
+        webSocket.send(msg.bytes)
+        webSocket.send(
             ByteArrayOutputStream().use {
                 // dc header followed by the message number
                 it.write(0)
@@ -198,14 +199,14 @@ class RtmApi (
                     .writeTo(it)
                 it.toByteArray()
             }.run {
-                ByteString.Companion.c(*this)
+                ByteString.of(*this)
             }
         )
     }
 
     private fun onRecvApiPacket(webSocket: WebSocket, msg: Api.ApiPacket) {
         fun macro(funName: String, clazz: Class<*>) = clazz.run {
-            getMethod(funName, ByteArray::class.java).invoke(null, msg.body.x())
+            getMethod(funName, ByteArray::class.java).invoke(null, msg.body.toByteArray())
         }
         val obj = when (msg.code) {
             ApiCmdCode.CmdScServerTime -> Api.ScServerTime::class.java
@@ -293,7 +294,7 @@ class RtmApi (
             .pingInterval(PING_INTERVAL_SECONDS, TimeUnit.SECONDS)
             .build()
 
-        val deviceId = DeviceInfo.deviceId
+        val deviceId = AppSettings.deviceId
         ++openAttemptNumber
         val attn = "$openAttemptNumber"
 
@@ -329,11 +330,11 @@ class RtmApi (
             .url(url)
             .build()
         val webSocket = client.newWebSocket(req, object : WebSocketListener() {
-            override fun h(webSocket: WebSocket, response: Response) {
-                val newSrvRuntimeId = response.f.c("SrvRuntimeId") ?: ""
-                val srvRecvNumber = (response.f.c("RecvNumber") ?: "-2").toLong()
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                val newSrvRuntimeId = response.header("SrvRuntimeId") ?: ""
+                val srvRecvNumber = (response.header("RecvNumber") ?: "-2").toLong()
 
-                q6.c_2.c(javaClass.name).e("open ${webSocket.hashCode()} srv $newSrvRuntimeId")
+                LoggerFactory.getLogger(javaClass.name).info("open ${webSocket.hashCode()} srv $newSrvRuntimeId")
 
                 execOnMainThread {
                     if (webSocket == currentWebSocket) {
@@ -389,26 +390,26 @@ class RtmApi (
                 }
             }
 
-            override fun g(webSocket: WebSocket, bytes: ByteString) {
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                 this@RtmApi.onRawMessage(webSocket, bytes)
             }
 
-            override fun f(webSocket: WebSocket, text: String) {
+            override fun onMessage(webSocket: WebSocket, text: String) {
                 logError(javaClass, "WTF. onMessageTxt: $text")
             }
 
-            override fun e(webSocket: WebSocket, t: Throwable, response: Response?) {
-                val internal = response != null && response.d / 100 == 5
-                q6.c_2.c(javaClass.name).b("onFailure ${webSocket.hashCode()} " +
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                val internal = response != null && response.code / 100 == 5
+                LoggerFactory.getLogger(javaClass.name).error("onFailure ${webSocket.hashCode()} " +
                         "internalServerError $internal ", t)
                 this@RtmApi.socketGoneDead("onFailure", webSocket, internal)
             }
 
-            override fun c(webSocket: WebSocket, code: Int, reason: String) {
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 this@RtmApi.socketGoneDead("onClosed: $code $reason", webSocket, false)
             }
 
-            override fun d(webSocket: WebSocket, code: Int, reason: String) {
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                 this@RtmApi.socketGoneDead("onClosing: $code $reason", webSocket, false)
             }
         })
@@ -435,19 +436,19 @@ class RtmApi (
         trimSentCache()
         sentNumber += 1
 
-        val msg = SentMsg(ByteString.Companion.c(*body), sentNumber, System.currentTimeMillis())
+        val msg = SentMsg(ByteString.of(*body), sentNumber, System.currentTimeMillis())
         sentCache.add(msg)
 
         val ws = currentWebSocket
         if (ws != null && isOpened) {
             sendToWebSocket(ws, msg)
         } else if (trace) {
-            logInfo(javaClass, "buffer send #${msg.number} len ${msg.bytes.j()}")
+            logInfo(javaClass, "buffer send #${msg.number} len ${msg.bytes.size}")
         }
     }
 
     fun start(): Unit {
-        q6.c_2.c(javaClass.name).d("start")
+        LoggerFactory.getLogger(javaClass.name).debug("start")
         openWebSocket()
 
         curServerStateId = ""
@@ -471,7 +472,7 @@ class RtmApi (
 
         allowReconnect = false
 
-        currentWebSocket?.c(1000, "from stop")
+        currentWebSocket?.close(1000, "from stop")
         currentWebSocket = null
 
         isOpened = false
