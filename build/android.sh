@@ -13,7 +13,7 @@ for file in "$aar"/*.aar; do
   rm -rf "${file%.aar}" && unzip -qo "$file" -d "${file%.aar}"
 done
 for jar in "$aar"/*/classes.jar "$aar"/*/libs/*.jar; do
-  [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/*' > /dev/null
+  [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' > /dev/null
 done
 
 # the sources that are compiled: src/main/java less the pom's excluded.sources

@@ -9,6 +9,8 @@ package backend;
 
 import app.adv.srv.Api$ApiCmdCode;
 import app.adv.srv.Api$ApiPacket;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.protobuf.MessageLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -45,6 +47,9 @@ public final class StubBackend extends Dispatcher {
 
     public final Map<String, String> passwords = new ConcurrentHashMap<>();
     public final Map<String, Session> sessionsByWoken = new ConcurrentHashMap<>();
+    /** The install events the app reported (crm/event), each as its JSON fields. */
+    public final List<Map<String, String>> crmEvents = new CopyOnWriteArrayList<>();
+    private final Gson gson = new Gson();
 
     public static final class Session {
         public final String login;
@@ -108,10 +113,23 @@ public final class StubBackend extends Dispatcher {
         try {
             HttpUrl url = request.getRequestUrl();
             if (url.encodedPath().equals("/rtm")) return openRtm(url);
+            if (url.encodedPath().equals("/crm/event") && request.getMethod().equals("POST")) {
+                Map<String, String> event = gson.fromJson(request.getBody().readUtf8(),
+                    new TypeToken<Map<String, String>>() { }.getType());
+                if (event == null || event.get("event") == null || event.get("mark") == null) {
+                    return new MockResponse().setResponseCode(400);
+                }
+                crmEvents.add(event);
+                return json(true);
+            }
             return new MockResponse().setResponseCode(404);
         } catch (Exception e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
+    }
+
+    private MockResponse json(Object value) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(value));
     }
 
     private MockResponse openRtm(HttpUrl url) throws Exception {

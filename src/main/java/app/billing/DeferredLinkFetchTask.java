@@ -2,6 +2,8 @@ package app.billing;
 
 import android.content.Context;
 
+import com.facebook.applinks.AppLinkData;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * Starts the deferred app link fetch on a background executor, only while no result is cached. It
  * returns Unit either way.
  */
-public final class DeferredLinkFetchTask extends Lambda implements Function0<Object> {
+public final class DeferredLinkFetchTask extends Lambda<Object> implements Function0<Object> {
     public final Ref.ObjectRef<PrefsStore> instanceHolder;
     public final Context context;
     public final DeeplinkAgentInfo owner;
@@ -28,13 +30,10 @@ public final class DeferredLinkFetchTask extends Lambda implements Function0<Obj
             // The handler keeps the holder itself and reads its element only when the fetch
             // completes.
             final DeferredLinkHandler deferredLinkHandler = new DeferredLinkHandler(context2, this.instanceHolder, owner);
-            d1.e0_2.c(context2, "context");
-            final String applicationId = d1.d0_2.j(context2);
-            d1.e0_2.c(applicationId, "applicationId");
             // The background task receives the application context rather than the caller's
             // context.
             Context applicationContext = context2.getApplicationContext();
-            r0.p_2.a().execute(new b1.a_2(applicationContext, applicationId, deferredLinkHandler));
+            AppLinkData.fetchDeferredAppLinkData(applicationContext, deferredLinkHandler);
         }
         return Unit.INSTANCE;
     }

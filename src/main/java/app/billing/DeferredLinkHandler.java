@@ -4,25 +4,30 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.ui.RoomLandingUtils;
+import app.ui.AppHelper;
+
+import com.facebook.applinks.AppLinkData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
+import org.slf4j.LoggerFactory;
+
+import logging.Logger;
 
 /**
  * Callback for the deferred app link fetch. Every completed fetch ends with a value stored under
  * FB_DEFERRED_DEEPLINK, either the link as JSON or {} when there is none. The only exception is a
  * JSON failure, caught below.
  */
-public final class DeferredLinkHandler implements b1.b_2.a_2 {
+public final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
     public final DeeplinkAgentInfo owner;
     public final Ref.ObjectRef prefs;
     public final Context context;
 
     @Override
-    public final void a(final b1.b_2 appLinkData) {
+    public final void onDeferredAppLinkDataFetched(final AppLinkData appLinkData) {
         DeeplinkAgentInfo companion = this.owner;
         Ref.ObjectRef instance = this.prefs;
         Context context = this.context;
@@ -30,19 +35,19 @@ public final class DeferredLinkHandler implements b1.b_2.a_2 {
         Intrinsics.checkNotNullParameter(instance, "$prefs");
         Intrinsics.checkNotNullParameter(context, "$context");
         String valueOf = String.valueOf(appLinkData);
-        a3.i_2.w(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData done. ald " + valueOf);
+        Logger.info(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData done. ald " + valueOf);
         if (appLinkData != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 // A bundle that fails to convert only drops "argumentBundle"; the remaining fields
                 // are still built and stored.
                 try {
-                    jsonObject.put("argumentBundle", RoomLandingUtils.bundleToJson(appLinkData.d));
+                    jsonObject.put("argumentBundle", AppHelper.bundleToJson(appLinkData.getArgumentBundle()));
                 }
                 catch (Exception ex) {
-                    q6.c_2.c(DeeplinkAgentInfo.class.getName()).b("argumentBundle to json", ex);
+                    LoggerFactory.getLogger(DeeplinkAgentInfo.class.getName()).error("argumentBundle to json", ex);
                 }
-                final JSONObject f = appLinkData.f;
+                final JSONObject f = appLinkData.getAppLinkData();
                 JSONObject jsonObject2;
                 // A missing app link JSON is stored as an empty object, so "appLinkData" is always
                 // present.
@@ -53,18 +58,18 @@ public final class DeferredLinkHandler implements b1.b_2.a_2 {
                     jsonObject2 = f;
                 }
                 jsonObject.put("appLinkData", jsonObject2);
-                jsonObject.put("promotionCode", appLinkData.e);
-                jsonObject.put("ref", appLinkData.a);
+                jsonObject.put("promotionCode", appLinkData.getPromotionCode());
+                jsonObject.put("ref", appLinkData.getRef());
                 // Kept separate like argumentBundle. A null argument bundle passes null through to
                 // bundleToJson.
                 try {
-                    Bundle d = appLinkData.d;
-                    jsonObject.put("refererData", RoomLandingUtils.bundleToJson(d != null ? d.getBundle("referer_data") : null));
+                    Bundle d = appLinkData.getArgumentBundle();
+                    jsonObject.put("refererData", AppHelper.bundleToJson(d != null ? d.getBundle("referer_data") : null));
                 }
                 catch (Exception ex2) {
-                    q6.c_2.c(DeeplinkAgentInfo.class.getName()).b("refererData to json", ex2);
+                    LoggerFactory.getLogger(DeeplinkAgentInfo.class.getName()).error("refererData to json", ex2);
                 }
-                Uri targetUri = appLinkData.b;
+                Uri targetUri = appLinkData.getTargetUri();
                 jsonObject.put("targetUri", targetUri != null ? targetUri.toString() : null);
                 final PrefsStore prefsStore = (PrefsStore) instance.element;
                 final String string = jsonObject.toString();
@@ -72,14 +77,14 @@ public final class DeferredLinkHandler implements b1.b_2.a_2 {
                 prefsStore.setPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, string);
             }
             catch (Exception ex3) {
-                a3.i_2.x(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData toJson fail", ex3);
+                Logger.error(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData toJson fail", ex3);
             }
         }
         else {
             // No deferred link: store an empty JSON object so the fetch is not repeated
             final PrefsStore prefsStore = (PrefsStore) instance.element;
             // Gson writes a bare Object as {}, the same shape as the non-null branch.
-            final String emptyJson = RoomLandingUtils.GSON.toJson(new Object());
+            final String emptyJson = AppHelper.GSON.toJson(new Object());
             Intrinsics.checkNotNullExpressionValue(emptyJson, "GSON.toJson(Any())");
             prefsStore.setPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, emptyJson);
         }

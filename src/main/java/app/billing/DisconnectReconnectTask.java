@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DisconnectReconnectTask extends Lambda implements Function0<Object> {
+public final class DisconnectReconnectTask extends Lambda<Object> implements Function0<Object> {
     public final BillingPurchaseLogger logger;
     public final BillingStateListener listener;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs one purchase to Facebook app events and marks its token as sent.
  */
-public final class FbPurchaseLogTask extends Lambda implements Function0<Object> {
+public final class FbPurchaseLogTask extends Lambda<Object> implements Function0<Object> {
     public final BillingPurchaseLogger owner;
     public final String purchaseToken;
     public final String productId;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Moves a purchase update onto the main thread. The update is dropped after close or when there is
  * no result. A null purchase list is passed through, and handlePurchases ignores it.
  */
-public final class PurchasesUpdatedTask extends Lambda implements Function0<Object> {
+public final class PurchasesUpdatedTask extends Lambda<Object> implements Function0<Object> {
     public final BillingPurchaseLogger owner;
     public final p5.y_2 result;
     public final List<Purchase> purchases;

@@ -18,7 +18,7 @@ import app.deviceinfo.DeviceInfoCollector
 import app.deviceinfo.LocaleManager
 import app.power.BatteryReceiver
 import app.settings.AppSettings
-import app.logging.Level
+import ch.qos.logback.classic.Level
 import ch.qos.logback.classic.Logger
 import ch.qos.logback.classic.LoggerContext
 import ch.qos.logback.classic.android.LogcatAppender
@@ -37,6 +37,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.jar.JarFile
+import kotlin.jvm.internal.Ref
 
 /**
  * Application base shared by every process of the app. Only the main process sets up hosts,
@@ -69,7 +70,7 @@ abstract class BaseApplication : Application() {
             // first() throws if the host list is empty.
             val defaultHost = hosts.first().second
             val zhHost = hosts.getOrNull(1)?.second ?: defaultHost
-            val prefsServer = PrefsStore.getVal(this, PrefsStore.Key.SERVER, null)
+            val prefsServer = PrefsStore.getPref(this, PrefsStore.PrefKey.SERVER, null)
             // A saved server is used only if it is still one of the known hosts. A stale value
             // falls back to the locale default. With a single host, zhHost equals defaultHost.
             if (prefsServer == null || hosts.find { it.second == prefsServer } == null) {
@@ -96,7 +97,7 @@ abstract class BaseApplication : Application() {
 
             // RollingFileAppender — rolls over at 4096KB into indexed backup files
             val fileAppender = RollingFileAppender<ILoggingEvent>()
-            fileAppender.isPrudent = true
+            fileAppender.isPrudent = false
             fileAppender.context = context
             fileAppender.isAppend = true
             val targetFile = logDir + File.separator + "log"
@@ -124,10 +125,10 @@ abstract class BaseApplication : Application() {
             fileAppender.rollingPolicy = rollingPolicy
 
             val fileEncoder = PatternLayoutEncoder()
-            // %.1level keeps one letter of the level. The parenthesis is escaped because logback
+            // %.-1level keeps the first letter of the level. The parenthesis is escaped because logback
             // treats parentheses as grouping. A line looks like "(I) 0814 153012.123 main
             // [app.ui.BaseApplication] $ text".
-            fileEncoder.pattern = "(%.1level\\) %d{MMdd HHmmss.SSS} %thread [%logger] \$ %msg%n"
+            fileEncoder.pattern = "(%.-1level\\) %d{MMdd HHmmss.SSS} %thread [%logger] \$ %msg%n"
             fileEncoder.context = context
             fileEncoder.start()
             fileAppender.encoder = fileEncoder
@@ -194,9 +195,9 @@ abstract class BaseApplication : Application() {
                     if (Build.VERSION.SDK_INT >= 28) 134217728 else 64
                 )
                 val sig = if (Build.VERSION.SDK_INT >= 28) {
-                    info.signingInfo.getApkContentsSigners().firstOrNull()
+                    info.signingInfo?.getApkContentsSigners()?.firstOrNull()
                 } else {
-                    info.signatures.firstOrNull()
+                    info.signatures?.firstOrNull()
                 }
                 if (sig == null) {
                     hash = "unknown"
@@ -214,9 +215,9 @@ abstract class BaseApplication : Application() {
             // Deeplink handling
             if (!DeeplinkAgentInfo.ready) {
                 DeeplinkAgentInfo.ready = true
-                val prefsRef: PrefsStore = PrefsStore
+                val prefsRef = Ref.ObjectRef<PrefsStore>().also { it.element = PrefsStore }
 
-                val mfdpId = PrefsStore.getVal(this, PrefsStore.Key.YAM_DEFERRED_DEEPLINK, null)
+                val mfdpId = PrefsStore.getPref(this, PrefsStore.PrefKey.YAM_DEFERRED_DEEPLINK, null)
                 // Deferred deeplink parameters are requested only while none have been saved.
                 if (mfdpId == null) {
                     YandexMetrica.requestDeferredDeeplinkParameters(
@@ -224,14 +225,14 @@ abstract class BaseApplication : Application() {
                     )
                 }
 
-                DeferredLinkFetchTask(this, prefsRef, DeeplinkAgentInfo)
+                DeferredLinkFetchTask(this, prefsRef, DeeplinkAgentInfo).invoke()
             }
 
             // First run processing
-            if (PrefsStore.getVal(this, PrefsStore.Key.FIRST_RUN_PROCESSED, null) != "true") {
+            if (PrefsStore.getPref(this, PrefsStore.PrefKey.FIRST_RUN_PROCESSED, null) != "true") {
                 // The flag is written before the work, so a failed mark read or report is not
                 // retried on later launches.
-                PrefsStore.setPref(this, PrefsStore.Key.FIRST_RUN_PROCESSED, "true")
+                PrefsStore.setPref(this, PrefsStore.PrefKey.FIRST_RUN_PROCESSED, "true")
                 try {
                     val jarFile = JarFile(applicationInfo.sourceDir)
                     // The mark is read from the installed APK. If the entry is absent, no
@@ -242,13 +243,13 @@ abstract class BaseApplication : Application() {
                         val markBytes = jarFile.getInputStream(markEntry).use { it.readBytes() }
                         val markJson: String = markBytes.toString(Charsets.UTF_8)
                         LoggerFactory.getLogger(BaseApplication::class.java.name).info("mark content $markJson")
-                        PrefsStore.setPref(this, PrefsStore.Key.MARK_JSON, markJson)
+                        PrefsStore.setPref(this, PrefsStore.PrefKey.MARK_JSON, markJson)
                     }
                 } catch (ex: Exception) {
                     LoggerFactory.getLogger(BaseApplication::class.java.name).error("processFirstRun mark", ex)
                 }
                 try {
-                    val savedMark = PrefsStore.getVal(this, PrefsStore.Key.MARK_JSON, null)
+                    val savedMark = PrefsStore.getPref(this, PrefsStore.PrefKey.MARK_JSON, null)
                     // The first-run event is sent only when a mark was saved.
                     val crmClient = if (savedMark == null) null else CrmClient(savedMark)
                     crmClient?.reportEvent(CrmClient.EventType.FIRST_RUN)
@@ -288,7 +289,7 @@ abstract class BaseApplication : Application() {
                 "SUPPORTED_64_BIT_ABIS" to Build.SUPPORTED_64_BIT_ABIS,
                 "VERSION.BASE_OS" to Build.VERSION.BASE_OS
             )
-            LoggerFactory.getLogger(BaseApplication::class.java.name).info("device info " + JsonHolder.gson.toJson(info))
+            LoggerFactory.getLogger(BaseApplication::class.java.name).info("device info " + GSON.toJson(info))
         } catch (exc: Exception) {
             LoggerFactory.getLogger(BaseApplication::class.java.name).error("logDeviceInfo fail", exc)
         }
