@@ -7,8 +7,14 @@
  */
 package backend;
 
+import app.adv.srv.Api$AdvRoom;
 import app.adv.srv.Api$ApiCmdCode;
 import app.adv.srv.Api$ApiPacket;
+import app.adv.srv.Api$GlobalData;
+import app.adv.srv.Api$GlobalPokerAppsData;
+import app.adv.srv.Api$ScSubDataUpdate;
+import app.adv.srv.Api$UserAccessibleRoomsData;
+import app.adv.srv.Api$UserBasicData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.protobuf.MessageLite;
@@ -95,9 +101,90 @@ public final class StubBackend extends Dispatcher {
     /** Checks the password and opens a new session, or returns null. */
     public Session login(String login, String password) {
         if (password == null || !password.equals(passwords.get(login))) return null;
+        return newSession(login);
+    }
+
+    /** A new session, with the user's data queued for its first connect. */
+    private Session newSession(String login) {
         Session session = new Session(login, 1000 + sessionsByWoken.size());
         sessionsByWoken.put(session.woken, session);
+        pushData(session, Api$GlobalData.newBuilder().setPokerApps(Api$GlobalPokerAppsData.newBuilder()
+            .setPmVersion("2.5").setPmUrl("http://127.0.0.1/apk/pm.apk")
+            .setPppVersion("1.9").setPppUrl("http://127.0.0.1/apk/ppp.apk").build()).build());
+        pushData(session, Api$UserBasicData.newBuilder().setPhone(login).setUid(session.uid).build());
+        pushData(session, Api$UserAccessibleRoomsData.newBuilder().addRooms(Api$AdvRoom.AdvRoomPokerMaster).build());
         return session;
+    }
+
+    /** A registration begun and not yet confirmed. */
+    public static final class PendingRegistration {
+        public final String login;
+        public final int kind;
+        public final String password;
+        public volatile String code;
+
+        PendingRegistration(String login, int kind, String password) {
+            this.login = login;
+            this.kind = kind;
+            this.password = password;
+        }
+    }
+
+    public final Map<String, PendingRegistration> registrations = new ConcurrentHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+
+    /** The code last sent for the login's registration (as the SMS or email would carry it). */
+    public String codeSentTo(String login) {
+        for (PendingRegistration reg : registrations.values()) {
+            if (reg.login.equals(login)) return reg.code;
+        }
+        return null;
+    }
+
+    private MockResponse http(String path, RecordedRequest request) {
+        Map<String, Object> body = request.getBodySize() > 0
+            ? gson.fromJson(request.getBody().readUtf8(), new TypeToken<Map<String, Object>>() { }.getType())
+            : Map.of();
+        switch (path) {
+            case "/login": {
+                Session session = login(String.valueOf(body.get("login")), String.valueOf(body.get("password")));
+                return session == null ? new MockResponse().setResponseCode(401) : json(sessionJson(session));
+            }
+            case "/reg/begin": {
+                String login = (String) body.get("login");
+                String password = (String) body.get("password");
+                Object kind = body.get("kind");
+                if (login == null || login.isEmpty() || password == null || password.isEmpty()
+                        || !(kind instanceof Number) || ((Number) kind).intValue() < 0 || ((Number) kind).intValue() > 1) {
+                    return new MockResponse().setResponseCode(400);
+                }
+                if (passwords.containsKey(login)) return new MockResponse().setResponseCode(409);
+                String regId = UUID.randomUUID().toString();
+                registrations.put(regId, new PendingRegistration(login, ((Number) kind).intValue(), password));
+                return json(Map.of("regId", regId));
+            }
+            case "/reg/sendCode": {
+                PendingRegistration reg = registrations.get(String.valueOf(request.getRequestUrl().queryParameter("regId")));
+                if (reg == null) return new MockResponse().setResponseCode(404);
+                reg.code = String.format("%06d", random.nextInt(1_000_000));
+                return json(true);
+            }
+            case "/reg/confirm": {
+                PendingRegistration reg = registrations.get(String.valueOf(body.get("regId")));
+                if (reg == null) return new MockResponse().setResponseCode(404);
+                if (reg.code == null || !reg.code.equals(body.get("code"))) return new MockResponse().setResponseCode(400);
+                registrations.remove(String.valueOf(body.get("regId")));
+                addUser(reg.login, reg.password);
+                return json(sessionJson(newSession(reg.login)));
+            }
+            default:
+                return new MockResponse().setResponseCode(404);
+        }
+    }
+
+    private static Map<String, Object> sessionJson(Session session) {
+        return Map.of("woken", session.woken, "uoken", session.uoken, "authToken", session.authToken,
+            "uid", session.uid);
     }
 
     public static String hash(String s) throws Exception {
@@ -122,6 +209,7 @@ public final class StubBackend extends Dispatcher {
                 crmEvents.add(event);
                 return json(true);
             }
+            if (request.getMethod().equals("POST")) return http(url.encodedPath(), request);
             return new MockResponse().setResponseCode(404);
         } catch (Exception e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
@@ -236,6 +324,13 @@ public final class StubBackend extends Dispatcher {
             WebSocket socket = session.socket;
             if (socket != null) sendNumbered(socket, packet, session.outbox.size());
         }
+    }
+
+    /** Queues the data message as the ScSubDataUpdate that carries it, named by its message name. */
+    public void pushData(Session session, MessageLite data) {
+        push(session, Api$ApiCmdCode.CmdScSubDataUpdate, Api$ScSubDataUpdate.newBuilder()
+            .setName(data.getClass().getSimpleName().replace("Api$", "")).setVersion(session.outbox.size() + 1)
+            .setData(data.toByteString()).build());
     }
 
     /** Sends a message at once, without a number, as the server does for ScInvalidToken. */

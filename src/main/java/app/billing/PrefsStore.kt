@@ -7,7 +7,7 @@ import java.util.Locale
 object PrefsStore {
     enum class PrefKey {
         SERVER, LANG, YAM_DEFERRED_DEEPLINK, FB_DEFERRED_DEEPLINK, FIRST_RUN_PROCESSED, MARK_JSON,
-        FLAG_SECURE_DISABLED,
+        FLAG_SECURE_DISABLED, SESSION,
     }
 
     private fun prefs(context: Context) = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)

@@ -2,10 +2,20 @@
 
 package app.ui
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.text.Html
+import android.text.Spanned
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import com.bigshark.R
 import com.facebook.appevents.AppEventsLogger
 import com.google.gson.Gson
 import org.json.JSONObject
@@ -44,4 +54,32 @@ fun bundleToJson(bundle: Bundle?): JSONObject? {
         json.put(key, if (value is Bundle) bundleToJson(value) else JSONObject.wrap(value))
     }
     return json
+}
+
+fun hideView(view: View, activity: Activity) {
+    view.visibility = View.GONE
+}
+
+/** Makes the layout's toolbar the action bar, with an up button. */
+fun setupToolbar(activity: AppCompatActivity) {
+    activity.setSupportActionBar(activity.findViewById<Toolbar>(R.id.toolbar))
+    activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+}
+
+fun openUrl(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+@Suppress("DEPRECATION")
+fun fromHtmlText(html: String): Spanned = Html.fromHtml(html)
+
+/** Lets the user pick the backend host from HostSwitcher.hosts(). */
+fun showHostSelection(context: Context) {
+    val hosts = HostConfig.HostSwitcher.hosts()
+    AlertDialog.Builder(context)
+        .setTitle(R.string.HostSelection_title)
+        .setItems(hosts.map { "${it.first} (${it.second})" }.toTypedArray()) { _, which ->
+            HostConfig.currentHost = hosts[which].second
+        }
+        .show()
 }

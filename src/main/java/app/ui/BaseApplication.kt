@@ -195,9 +195,9 @@ abstract class BaseApplication : Application() {
                     if (Build.VERSION.SDK_INT >= 28) 134217728 else 64
                 )
                 val sig = if (Build.VERSION.SDK_INT >= 28) {
-                    info.signingInfo?.getApkContentsSigners()?.firstOrNull()
+                    info.signingInfo.getApkContentsSigners().firstOrNull()
                 } else {
-                    info.signatures?.firstOrNull()
+                    info.signatures.firstOrNull()
                 }
                 if (sig == null) {
                     hash = "unknown"

@@ -26,7 +26,7 @@ import app.adv.srv.Api
 class MoreFragment : BaseFragment(R.layout.activity_more) {
 
     @SuppressLint("SetTextI18n")
-    private val languageNames = TreeMap<String, String>().apply {
+    val languageNames = TreeMap<String, String>().apply {
         putAll(arrayOf("en" to "English"))
     }
 
@@ -97,7 +97,7 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
         requireView().findViewById<TextView>(R.id.tvUserLogin)
             .setOnClickListener(DeviceInfoClickListener())
 
-        requireView().findViewById<TextView>(R.id.openHostSelection).setVisibleOrGone(HostConfig.switcher)
+        requireView().findViewById<TextView>(R.id.openHostSelection).setVisibleOrGone(HostConfig.shouldShowHostSelection())
         requireView().findViewById<TextView>(R.id.openHostSelection).setOnClickListener(SettingsClickListener(this, 2))
         requireView().findViewById<ConstraintLayout>(R.id.textAppearanceContainer)
             .setOnClickListener(SettingsClickListener(this, 3))
@@ -126,14 +126,14 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
     }
     override fun onPause() {
         super.onPause()
-        OverlayManager.shared.state().events.unsubscribe(::userDataChange)
+        OverlayManager.instance.state().events.unsubscribe(::userDataChange)
     }
 
     override fun onResume() {
         super.onResume()
         // Events arrive only between onResume and onPause, so both views are redrawn here to catch
         // changes missed while paused.
-        OverlayManager.shared.state().events.subscribe(::userDataChange)
+        OverlayManager.instance.state().events.subscribe(::userDataChange)
         showPokerAppLinks()
         // A stored language that is not in the map gives null, which leaves the label empty.
         requireView().findViewById<TextView>(R.id.curLang).text = languageNames[PrefsStore.getLang(requireActivity().applicationContext)]
@@ -145,12 +145,12 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
         requireView().findViewById<TextView>(R.id.tvUserLogin).visibility = View.VISIBLE
         // UserBasicData must already be stored, or the cast throws.
         requireView().findViewById<TextView>(R.id.tvUserLogin).text =
-            (OverlayManager.shared.state().dataByType[Api.UserBasicData::class.java.name] as Api.UserBasicData).phone
+            (OverlayManager.instance.state().dataByType[Api.UserBasicData::class.java.name] as Api.UserBasicData).phone
     }
 
     private fun showPokerAppLinks() {
         // GlobalData must already be stored, or the cast throws.
-        val gpa = (OverlayManager.shared.state().dataByType[Api.GlobalData::class.java.name] as Api.GlobalData).pokerApps
+        val gpa = (OverlayManager.instance.state().dataByType[Api.GlobalData::class.java.name] as Api.GlobalData).pokerApps
 
         val links = ArrayList<SpannableStringBuilder>()
 
@@ -198,7 +198,7 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
     private fun addRoomLink(links: ArrayList<SpannableStringBuilder>, room: Api.AdvRoom, ver: String, url: String) {
         // UserAccessibleRoomsData must already be stored, or the cast throws.
         val accessibleRooms =
-            OverlayManager.shared.state().dataByType[Api.UserAccessibleRoomsData::class.java.name] as Api.UserAccessibleRoomsData
+            OverlayManager.instance.state().dataByType[Api.UserAccessibleRoomsData::class.java.name] as Api.UserAccessibleRoomsData
         // A room is listed only when it has both a version and a URL and the user's accessible
         // rooms include it.
         if (ver.isNotEmpty() && url.isNotEmpty() && accessibleRooms.roomsList.contains(room)) {

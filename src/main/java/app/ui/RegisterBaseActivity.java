@@ -3,11 +3,9 @@ package app.ui;
 import androidx.annotation.Nullable;
 
 import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.impl.ob.agt;
-import com.yandex.metrica.impl.ob.vs;
-import com.yandex.metrica.impl.ob.vt;
-import com.yandex.metrica.impl.ob.vu;
-import com.yandex.metrica.impl.ob.vv;
+import com.yandex.metrica.profile.Attribute;
+import com.yandex.metrica.profile.UserProfile;
+import com.yandex.metrica.profile.UserProfileUpdate;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -16,9 +14,6 @@ import java.util.Objects;
 
 import enums.LoginKinds;
 import logging.Logger;
-import metrics.ProfileAttributes;
-import metrics.ProfileData;
-import metrics.ProfileUpdate;
 
 public abstract class RegisterBaseActivity extends NavigableActivity {
     public abstract int getLoginKind();
@@ -30,16 +25,17 @@ public abstract class RegisterBaseActivity extends NavigableActivity {
     }
 
     public final void reportRegStep(String step, @Nullable String regError) {
-        final List<ProfileUpdate> props = new LinkedList<>();
-        props.add(ProfileAttributes.named("reg_type").withValue(Logger.kindName(getLoginKind()).toLowerCase()));
-        props.add(ProfileAttributes.named("reg_phone").withValue(getPhone()));
-        props.add(ProfileAttributes.named("reg_step").withValue(step));
+        final List<UserProfileUpdate<?>> props = new LinkedList<>();
+        props.add(Attribute.customString("reg_type").withValue(Logger.kindName(getLoginKind()).toLowerCase()));
+        props.add(Attribute.customString("reg_phone").withValue(getPhone()));
+        props.add(Attribute.customString("reg_step").withValue(step));
         if (regError != null) {
-            props.add(ProfileAttributes.named("reg_error").withValue(regError));
-            props.add(new ProfileUpdate(new vs(
-                new vt("reg_nb_errors", new vu(), new vv(new agt(100))).a(), 1.0)));
+            props.add(Attribute.customString("reg_error").withValue(regError));
+            props.add(Attribute.customCounter("reg_nb_errors").withDelta(1.0));
         }
-        YandexMetrica.reportUserProfile(new ProfileData(props));
+        final UserProfile.Builder profile = UserProfile.newBuilder();
+        for (UserProfileUpdate<?> update : props) profile.apply(update);
+        YandexMetrica.reportUserProfile(profile.build());
     }
 
     public static final class RegParams {

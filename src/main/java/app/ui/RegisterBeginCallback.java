@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import com.bigshark.R;
 
 import enums.LoginKinds;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import z.adv.RegisterActivity;
 import z.adv.RegisterVerifyActivity;
 import app.adv.srv.HttpApi;
 
-public final class RegisterBeginCallback implements ApiCallback<HttpApi.RegBeginResult> {
+public final class RegisterBeginCallback implements Callback<HttpApi.RegBeginResult> {
     public final RegisterActivity activity;
 
     public RegisterBeginCallback(RegisterActivity activity) {
@@ -24,8 +24,8 @@ public final class RegisterBeginCallback implements ApiCallback<HttpApi.RegBegin
 
     @Override
     public void onResponse(
-        @NonNull ApiCall<HttpApi.RegBeginResult> call,
-        @NonNull ApiResponse<HttpApi.RegBeginResult> response
+        @NonNull Call<HttpApi.RegBeginResult> call,
+        @NonNull Response<HttpApi.RegBeginResult> response
     ) {
         if (!response.isSuccessful()) {
             RegisterActivity.showSysError(activity,
@@ -33,7 +33,7 @@ public final class RegisterBeginCallback implements ApiCallback<HttpApi.RegBegin
             return;
         }
         RegisterActivity activity = this.activity;
-        final HttpApi.RegBeginResult result = response.body;
+        final HttpApi.RegBeginResult result = response.body();
         assert result != null;
         {
             final String regId = result.getRegId();
@@ -50,7 +50,7 @@ public final class RegisterBeginCallback implements ApiCallback<HttpApi.RegBegin
     }
 
     @Override
-    public void onFailure(@NonNull ApiCall<HttpApi.RegBeginResult> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<HttpApi.RegBeginResult> call, @NonNull Throwable t) {
         RegisterActivity.showSysError(activity, R.string.Register_errorBeginningOfRegistrationFailedDueToNetworkError_toast);
     }
 }

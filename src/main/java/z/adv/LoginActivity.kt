@@ -1,5 +1,6 @@
 package z.adv
 
+import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.text.Editable
@@ -8,14 +9,16 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import com.bigshark.R
 import app.ui.HostConfig
+import app.billing.OverlayManager
 import app.ui.LoginActionClickListener
+import app.ui.MainActivity
 import app.ui.NavigableActivity
 import app.ui.Tracker
-import common.hideView
-import common.runOnMainThread
-import common.setVisibleOrGone
+import app.ui.hideView
+import app.ui.runOnMainThread
+import app.ui.setVisibleOrGone
 import databinding.LoginBinding
-import logging.Log2
+import logging.Logger
 
 class LoginActivity : NavigableActivity() {
 
@@ -40,6 +43,12 @@ class LoginActivity : NavigableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // With a saved session the launcher goes straight on to the main screen.
+        if (OverlayManager.instance.resumeSession(this)) {
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+            return
+        }
         Tracker.addMobileTrackerEvent("loginScreenOpen")
 
         binding = LoginBinding.inflate(layoutInflater)
@@ -52,7 +61,7 @@ class LoginActivity : NavigableActivity() {
 
         hideView(binding.tvSupportContact, this)
 
-        setVisibleOrGone(binding.openHostSelection, HostConfig.shouldShowHostSelection())
+        binding.openHostSelection.setVisibleOrGone(HostConfig.shouldShowHostSelection())
         binding.openHostSelection.setOnClickListener(LoginActionClickListener(this, 2))
 
         // ignore the background tint so the drawable keeps its own colors
@@ -69,12 +78,12 @@ class LoginActivity : NavigableActivity() {
             // Compares laid-out pixel positions, so it is only meaningful after layout. For
             // example, register bottom 900 and host link top 880 gives false.
             val enoughSpaceForMotivation = binding.btnRegister.bottom < binding.openHostSelection.top
-            Log2.w(LoginActivity::class.java, "enoughSpaceForMotivation $enoughSpaceForMotivation")
+            Logger.warn(LoginActivity::class.java, "enoughSpaceForMotivation $enoughSpaceForMotivation")
             // This only ever hides the text. It is never shown again here, even if space frees up
             // later.
             if (binding.textMotivation.visibility == View.VISIBLE && !enoughSpaceForMotivation) {
-                Log2.w(LoginActivity::class.java, "hide textMotivation")
-                setVisibleOrGone(binding.textMotivation, enoughSpaceForMotivation)
+                Logger.warn(LoginActivity::class.java, "hide textMotivation")
+                binding.textMotivation.setVisibleOrGone(enoughSpaceForMotivation)
             }
         }
         // Runs the check at once only when positions are current. Otherwise it waits for the host

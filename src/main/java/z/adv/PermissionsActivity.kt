@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.bigshark.R
 import app.ui.NavigableActivity
-import common.runDelayed
+import app.ui.runDelayed
 import app.billing.OverlayManager
 import app.autoclicker.ui.OverlayPermissions
 

@@ -16,9 +16,9 @@ import com.google.android.material.textfield.TextInputLayout
 import app.ui.RegisterBaseActivity
 import app.ui.RegisterClickListener
 import app.ui.Tracker
-import common.hideView
-import common.setVisibleOrGone
-import common.setupToolbar
+import app.ui.hideView
+import app.ui.setVisibleOrGone
+import app.ui.setupToolbar
 import app.deviceinfo.PhoneNumberTextWatcher
 
 class RegisterActivity : RegisterBaseActivity() {
@@ -134,12 +134,12 @@ class RegisterActivity : RegisterBaseActivity() {
     fun setMode(mode: Int) {
         this.mode = mode
         // phone
-        setVisibleOrGone(findCachedView(R.id.input_phone_layout) as TextInputLayout, this.mode == 1)
+        (findCachedView(R.id.input_phone_layout) as TextInputLayout).setVisibleOrGone(this.mode == 1)
         if (this.mode == 1) {
             (findCachedView(R.id.input_phone) as EditText).requestFocus()
         }
         // email
-        setVisibleOrGone(findCachedView(R.id.input_email_layout) as TextInputLayout, this.mode == 2)
+        (findCachedView(R.id.input_email_layout) as TextInputLayout).setVisibleOrGone(this.mode == 2)
         if (this.mode == 2) {
             (findCachedView(R.id.input_email) as EditText).requestFocus()
         }

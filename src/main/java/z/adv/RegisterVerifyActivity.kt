@@ -11,8 +11,8 @@ import com.bigshark.R
 import com.google.android.material.textfield.TextInputLayout
 import app.ui.MultiClickListener
 import app.ui.RegisterBaseActivity
-import common.hideView
-import common.setupToolbar
+import app.ui.hideView
+import app.ui.setupToolbar
 import login.LoginKindUtils
 import retrofit2.Call
 import retrofit2.Callback

@@ -1,0 +1,108 @@
+package app.billing
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import app.adv.srv.Api
+import app.adv.srv.HttpApi
+import app.adv.srv.RtmApi
+import app.ui.GSON
+import app.ui.HostConfig
+import app.ui.MainActivity
+import logging.Logger
+import z.adv.LoginActivity
+import z.adv.utils.SimpleEvent
+
+/**
+ * The session runtime, one per process: the logged-in session, its RtmApi, and the data the
+ * server sent, by type, with an event for each change.
+ */
+class OverlayManager {
+    @JvmField
+    var authToken: String? = null
+
+    @JvmField
+    var uid: Long = 0
+
+    private var rtmApi: RtmApi? = null
+    private val state = State()
+
+    class State {
+        val events = SimpleEvent<Any>()
+        val dataByType = HashMap<String, Any>()
+    }
+
+    fun state() = state
+
+    fun getRtmApi(): RtmApi = rtmApi ?: throw IllegalStateException("no session")
+
+    /** Saves the session, starts it and shows the main screen in place of the current one. */
+    fun openSession(activity: Activity, session: HttpApi.Session) {
+        PrefsStore.setPref(activity, PrefsStore.PrefKey.SESSION, GSON.toJson(session))
+        start(session)
+        activity.startActivity(Intent(activity, MainActivity::class.java))
+        activity.finish()
+    }
+
+    /** Starts the saved session unless one runs; false when there is none. */
+    fun resumeSession(context: Context): Boolean {
+        if (rtmApi == null) {
+            val saved = PrefsStore.getPref(context, PrefsStore.PrefKey.SESSION, null) ?: return false
+            start(GSON.fromJson(saved, HttpApi.Session::class.java))
+        }
+        return true
+    }
+
+    private fun start(session: HttpApi.Session) {
+        authToken = session.authToken
+        uid = session.uid
+        state.dataByType.clear()
+        // defaults until the server's data arrives
+        for (data in listOf(Api.GlobalData.getDefaultInstance(), Api.UserBasicData.getDefaultInstance(),
+                Api.UserAccessibleRoomsData.getDefaultInstance())) {
+            state.dataByType[data.javaClass.name] = data
+        }
+        rtmApi = RtmApi(session.woken, session.uoken).also {
+            it.onMessage.subscribe(::onServerMessage)
+            it.start()
+        }
+    }
+
+    /** Stops the session, forgets it and shows the login screen. */
+    fun endSession(context: Context) {
+        stop()
+        PrefsStore.setPref(context, PrefsStore.PrefKey.SESSION, null)
+        context.startActivity(Intent(context, LoginActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    /** Stops the running session, if any. */
+    fun stop() {
+        rtmApi?.stop()
+        rtmApi = null
+        authToken = null
+        uid = 0
+    }
+
+    private fun onServerMessage(msg: Any) {
+        when (msg) {
+            is Api.ScSubDataUpdate -> {
+                val data = try {
+                    Class.forName("app.adv.srv.Api$" + msg.name)
+                        .getMethod("parseFrom", ByteArray::class.java).invoke(null, msg.data.toByteArray())
+                } catch (e: ReflectiveOperationException) {
+                    Logger.error(OverlayManager::class.java, "unknown data ${msg.name}", e)
+                    return
+                }
+                state.dataByType[data.javaClass.name] = data
+                state.events.dispatch(data)
+            }
+            is Api.ScInvalidToken -> endSession(HostConfig.appContext)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val instance = OverlayManager()
+    }
+}
