@@ -34,7 +34,10 @@ class RtmApiTest {
         api.onMessage.subscribe { messages.add(it) }
         api.onConnectionStateChanged.subscribe { states.add(it) }
         api.start()
-        waitFor("connected") { states.lastOrNull() == RtmApi.ConnectionState.CONNECTED }
+        waitFor("connected with the session's data") {
+            states.lastOrNull() == RtmApi.ConnectionState.CONNECTED && messages.size == 3
+        }
+        messages.clear()
     }
 
     @After
@@ -58,7 +61,7 @@ class RtmApiTest {
         settle()
         assertEquals(listOf("1", "2", "3", "4"), received())
         assertEquals(listOf(1L), session.receivedNumbers)
-        assertEquals("3", session.connects.last().queryParameter("mn"))
+        assertEquals("6", session.connects.last().queryParameter("mn"))
 
         val other = StubBackend().start(0)
         other.sessionsByWoken[session.woken] = session
@@ -71,7 +74,7 @@ class RtmApiTest {
     fun repeatedNumberIsIgnoredAndNewServerStateResetsTheCount() {
         stub.push(session, Api.ApiCmdCode.CmdScGetShot, shot("1"))
         waitFor("first") { messages.size == 1 }
-        stub.resendNumber(session, 1)
+        stub.resendNumber(session, session.outbox.size)
         settle()
         assertEquals(listOf("1"), received())
 
