@@ -98,6 +98,11 @@ class OverlayManager {
                 state.events.dispatch(data)
             }
             is Api.ScInvalidToken -> endSession(HostConfig.appContext)
+            // kept for a main screen that opens later, and handed to the one that shows
+            is Api.ScCurrentBanner -> {
+                state.dataByType[msg.javaClass.name] = msg
+                state.events.dispatch(msg)
+            }
         }
     }
 

@@ -22,16 +22,16 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.Set;
 import java.util.Timer;
 
-import core.UnitValue;
-import core.ValuePair;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import typecheck.HashUtils;
-import internal.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 import app.billing.OverlayManager;
-import sets.SetUtils;
-import text.TextCharsets;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 import widget.BannerWebView;
 import app.adv.srv.Api$ApiCmdCode;
 import app.adv.srv.Api$CsBannerReaction;
@@ -78,7 +78,7 @@ public final class AdvBanner {
     /**
      * На веб-веью c баннером можно показать только следующие указанные баннером place
      */
-    public static final Set<String> supportedPlaces = SetUtils.setOf(new String[]{"bar", "full"});
+    public static final Set<String> supportedPlaces = SetsKt.setOf(new String[]{"bar", "full"});
     public String place;
     public String sourceId;
 
@@ -167,7 +167,7 @@ public final class AdvBanner {
         webView.addJavascriptInterface(jsBridge, "host"); // NON-NLS
         webView.setBackgroundColor(0x00000000);
         webView.loadData(
-            Base64.encodeToString(htmlBase64.getBytes(TextCharsets.UTF_8), 0),
+            Base64.encodeToString(htmlBase64.getBytes(Charsets.UTF_8), 0),
             "text/html; charset=UTF-8",
             "base64"
         );
@@ -288,16 +288,16 @@ public final class AdvBanner {
             this.prefs = prefs;
             String auth = OverlayManager.instance.authToken;
             if (auth == null) auth = "";
-            userContextJson = AppHelper.GSON.toJson(MapUtils.mapOf(
-                new ValuePair[]{
-                    new ValuePair<>("uid", OverlayManager.instance.uid),
-                    new ValuePair<>("auth", auth),
-                    new ValuePair<>("auth_md5", HashUtils.md5Hex(auth)),
-                    new ValuePair<>("appId", 21),
-                    new ValuePair<>("ash", "ash_6cce2a3e0ecb58d78c1efe4ccdfe5a66bb1b7c13"),
-                    new ValuePair<>("vc", 7574),
-                    new ValuePair<>("versionName", "seafin.20230814.7574"),
-                    new ValuePair<>("host", AppConfig.host),
+            userContextJson = AppHelper.GSON.toJson(MapsKt.mapOf(
+                new Pair[]{
+                    new Pair<>("uid", OverlayManager.instance.uid),
+                    new Pair<>("auth", auth),
+                    new Pair<>("auth_md5", HashUtils.md5Hex(auth)),
+                    new Pair<>("appId", 21),
+                    new Pair<>("ash", "ash_6cce2a3e0ecb58d78c1efe4ccdfe5a66bb1b7c13"),
+                    new Pair<>("vc", 7574),
+                    new Pair<>("versionName", "seafin.20230814.7574"),
+                    new Pair<>("host", HostConfig.INSTANCE.getCurrentHost()),
                 }));
         }
 
@@ -339,7 +339,7 @@ public final class AdvBanner {
                 .append(" finished ").append(finished)
                 .append(" details ").append(details)
                 .toString());
-            class ReactionAction extends KotlinLambda implements NoArgFunction {
+            class ReactionAction extends Lambda<Object> implements Function0<Object> {
 
                 ReactionAction() {
                     super(0);
@@ -347,7 +347,7 @@ public final class AdvBanner {
 
                 @Override
                 public Object invoke() {
-                    AppHelper.asAppRuntime(JsBridge.this)
+                    OverlayManager.instance
                         .getRtmApi()
                         .send(
                             Api$ApiCmdCode.CmdCsBannerReaction,
@@ -357,7 +357,7 @@ public final class AdvBanner {
                                 .setDetails(details)
                                 .build()
                         );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppHelper.runOnMainThread(new ReactionAction());
@@ -395,7 +395,7 @@ public final class AdvBanner {
         @JavascriptInterface
         public void openUrl(@NonNull final String url) {
             logWithContext("openUrl " + url);
-            class OpenUrlAction extends KotlinLambda implements NoArgFunction {
+            class OpenUrlAction extends Lambda<Object> implements Function0<Object> {
 
                 OpenUrlAction() {
                     super(0);
@@ -404,7 +404,7 @@ public final class AdvBanner {
                 @Override
                 public Object invoke() {
                     AppHelper.openUrl(owner.context, url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppHelper.runOnMainThread(new OpenUrlAction());
@@ -428,7 +428,7 @@ public final class AdvBanner {
                 .putString("bannerCurPlace:" + getBannerId(), place)
                 .putString("bannerCurSourceId:" + getBannerId(), sourceId)
                 .commit();
-            class CloseAndShowOtherAction extends KotlinLambda implements NoArgFunction {
+            class CloseAndShowOtherAction extends Lambda<Object> implements Function0<Object> {
 
                 CloseAndShowOtherAction() {
                     super(0);
@@ -439,7 +439,7 @@ public final class AdvBanner {
                     owner.sync();
                     if (url != null)
                         AppHelper.openUrl(owner.context, url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppHelper.runOnMainThread(new CloseAndShowOtherAction());
@@ -464,7 +464,7 @@ public final class AdvBanner {
             editor
                 .putLong("bannerCloseAfterEpochMls:" + getBannerId(), epochMls)
                 .commit();
-            class ScheduleCloseAction extends KotlinLambda implements NoArgFunction {
+            class ScheduleCloseAction extends Lambda<Object> implements Function0<Object> {
 
                 ScheduleCloseAction() {
                     super(0);
@@ -473,7 +473,7 @@ public final class AdvBanner {
                 @Override
                 public Object invoke() {
                     owner.sync();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppHelper.runOnMainThread(new ScheduleCloseAction());
@@ -487,7 +487,7 @@ public final class AdvBanner {
         @JavascriptInterface
         public void closeAndOpenUrl(@Nullable String url) {
             logWithContext("close. url " + url);
-            class CloseAndOpenUrlAction extends KotlinLambda implements NoArgFunction {
+            class CloseAndOpenUrlAction extends Lambda<Object> implements Function0<Object> {
 
                 CloseAndOpenUrlAction() {
                     super(0);
@@ -498,7 +498,7 @@ public final class AdvBanner {
                     owner.destroy();
                     if (url != null)
                         AppHelper.openUrl(owner.context, url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppHelper.runOnMainThread(new CloseAndOpenUrlAction());
@@ -512,7 +512,7 @@ public final class AdvBanner {
         @JavascriptInterface
         public void debug(@NonNull final String str) {
             logWithContext("reaction debug str " + str);
-            class DebugAction extends KotlinLambda implements NoArgFunction {
+            class DebugAction extends Lambda<Object> implements Function0<Object> {
 
                 DebugAction() {
                     super(0);
@@ -520,7 +520,7 @@ public final class AdvBanner {
 
                 @Override
                 public Object invoke() {
-                    AppHelper.asAppRuntime(JsBridge.this).getRtmApi().send(Api$ApiCmdCode.CmdCsDebugLog,
+                    OverlayManager.instance.getRtmApi().send(Api$ApiCmdCode.CmdCsDebugLog,
                         Api$CsDebugLog.newBuilder()
                             .setStr(new StringBuilder("banner debug")
                                 .append(" [").append(getBannerId()).append("]")
@@ -529,7 +529,7 @@ public final class AdvBanner {
                                 .append(" str ").append(str)
                                 .toString())
                             .build());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppHelper.runOnMainThread(new DebugAction());

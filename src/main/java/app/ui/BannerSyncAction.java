@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.TimerTask;
 
-import core.UnitValue;
-import functions.NoArgFunction;
-import internal.KotlinLambda;
-import internal.ObjectHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class BannerSyncAction extends KotlinLambda implements NoArgFunction {
+public final class BannerSyncAction extends Lambda<Object> implements Function0<Object> {
     public final AdvBanner owner;
-    public final ObjectHolder<TimerTask> taskRef;
+    public final Ref.ObjectRef<TimerTask> taskRef;
 
-    public BannerSyncAction(AdvBanner owner, ObjectHolder<TimerTask> self) {
+    public BannerSyncAction(AdvBanner owner, Ref.ObjectRef<TimerTask> self) {
         super(0);
         this.owner = owner;
         this.taskRef = self;
@@ -24,6 +24,6 @@ public final class BannerSyncAction extends KotlinLambda implements NoArgFunctio
             //  syncTask не изменился.
             owner.destroy();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

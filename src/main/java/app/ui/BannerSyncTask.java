@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.TimerTask;
 
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /** Задача таймера: закрывает баннер, если к моменту срабатывания она всё ещё owner.syncTask */
 public final class BannerSyncTask extends TimerTask {
@@ -20,8 +20,9 @@ public final class BannerSyncTask extends TimerTask {
 
     @Override
     public void run() {
-        ObjectHolder<TimerTask> self = new ObjectHolder<>();
+        Ref.ObjectRef<TimerTask> self = new Ref.ObjectRef<>();
         self.element = this;
-        AppHelper.runDelayed(delayMs, new BannerSyncAction(owner, self));
+        // the timer has waited delayMs already: close now, on the main thread
+        AppHelper.runOnMainThread(new BannerSyncAction(owner, self));
     }
 }
