@@ -53,6 +53,26 @@ public final class StubBackend extends Dispatcher {
 
     public final Map<String, String> passwords = new ConcurrentHashMap<>();
     public final Map<String, Session> sessionsByWoken = new ConcurrentHashMap<>();
+    /** A log zip the app uploaded. */
+    public static final class Upload {
+        public final Session session;
+        public final byte[] zip;
+
+        Upload(Session session, byte[] zip) {
+            this.session = session;
+            this.zip = zip;
+        }
+    }
+
+    public final List<Upload> uploads = new CopyOnWriteArrayList<>();
+
+    private Session sessionByAuthToken(String authToken) {
+        for (Session session : sessionsByWoken.values()) {
+            if (session.authToken.equals(authToken)) return session;
+        }
+        return null;
+    }
+
     /** The install events the app reported (crm/event), each as its JSON fields. */
     public final List<Map<String, String>> crmEvents = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
@@ -207,6 +227,12 @@ public final class StubBackend extends Dispatcher {
                     return new MockResponse().setResponseCode(400);
                 }
                 crmEvents.add(event);
+                return json(true);
+            }
+            if (url.encodedPath().equals("/logs") && request.getMethod().equals("POST")) {
+                Session session = sessionByAuthToken(request.getHeader("Authorization"));
+                if (session == null) return new MockResponse().setResponseCode(401);
+                uploads.add(new Upload(session, request.getBody().readByteArray()));
                 return json(true);
             }
             if (request.getMethod().equals("POST")) return http(url.encodedPath(), request);

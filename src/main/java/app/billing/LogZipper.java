@@ -12,6 +12,10 @@ import java.util.zip.ZipOutputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.slf4j.LoggerFactory;
+
+import logging.Logger;
+
 /**
  * Process-wide singleton. The started flag lets startZipping launch at most one worker.
  */
@@ -36,12 +40,12 @@ public final class LogZipper {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("zipping ");
                 sb.append(filePath);
-                q6.c_2.c(LogZipper.class.getName()).e(sb.toString());
+                LoggerFactory.getLogger(LogZipper.class.getName()).info(sb.toString());
                 final BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(filePath), 65536);
                 final String separator = File.separator;
                 Intrinsics.checkNotNullExpressionValue(separator, "separator");
                 // Entry name is the file name without its directory
-                final String substring = filePath.substring(o5.m_2.X3(filePath, separator, 6) + 1);
+                final String substring = filePath.substring(filePath.lastIndexOf(separator) + 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 // Two paths with the same file name yield a duplicate entry, which ZipOutputStream
                 // rejects. The catch below then ends the whole zip.
@@ -59,16 +63,16 @@ public final class LogZipper {
             zipOutputStream.close();
         }
         catch (Exception ex) {
-            a3.i_2.x(LogZipper.class, "fail to zip", ex);
+            Logger.error(LogZipper.class, "fail to zip", ex);
         }
     }
 
     public final void startZipping(final Function1 callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        // Only the first call starts a worker. Later calls do nothing, even with a different
-        // callback, because started is never reset here.
+        // A call while a worker runs does nothing, even with a different callback. started is not
+        // reset here: the worker resets it when it is done.
         if (this.started.compareAndSet(false, true)) {
-            (this.worker = new Thread(new androidx.constraintlayout.motion.widget.a_2(5, this, callback))).setDaemon(true);
+            (this.worker = new Thread(new ZipUploadTask(this, callback))).setDaemon(true);
             final Thread worker = this.worker;
             if (worker != null) {
                 worker.start();

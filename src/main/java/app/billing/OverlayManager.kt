@@ -98,6 +98,9 @@ class OverlayManager {
                 state.events.dispatch(data)
             }
             is Api.ScInvalidToken -> endSession(HostConfig.appContext)
+            is Api.ScSendLogs -> LogZipper.INSTANCE.startZipping { uploaded: Any? ->
+                Logger.info(OverlayManager::class.java, "logs uploaded $uploaded")
+            }
             // kept for a main screen that opens later, and handed to the one that shows
             is Api.ScCurrentBanner -> {
                 state.dataByType[msg.javaClass.name] = msg

@@ -6,7 +6,9 @@ import app.ui.runOnMainThread
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -36,6 +38,10 @@ interface HttpApi {
 
     @POST("reg/confirm")
     fun regConfirm(@Body request: RegConfirmRequest): Call<Session>
+
+    /** The zipped log files, for the session whose authToken is given. */
+    @POST("logs")
+    fun uploadLogs(@Header("Authorization") authToken: String, @Body zip: RequestBody): Call<Boolean>
 
     @POST("crm/event")
     fun crmEvent(@Body event: Map<String, String>): Call<Boolean>
