@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.ui.RoomLandingUtils;
+import app.ui.AppHelper;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
-import com.google.protobuf.GeneratedMessageLite;
+import com.yandex.metrica.Revenue;
 import com.yandex.metrica.YandexMetrica;
 
 import java.math.BigDecimal;
@@ -19,14 +22,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.slf4j.LoggerFactory;
 
-import app.adv.srv.Api;
+import app.adv.srv.Api$ApiCmdCode;
+import app.adv.srv.Api$CsUnconsumedProductDetected;
 import app.adv.srv.RtmApi;
+import logging.Logger;
 
 /**
  * Wraps one billing client connection and queues work until the client is connected. It caches
@@ -38,7 +46,7 @@ public final class BillingPurchaseLogger {
     public boolean closed;
     public boolean connecting;
     public boolean connected;
-    public final com.android.billingclient.api.b_2 billingClient;
+    public final BillingClient billingClient;
     public final ArrayList pendingRequests;
     public final BillingStateListener listener;
     public final String prefsName;
@@ -47,17 +55,17 @@ public final class BillingPurchaseLogger {
         try {
             this.context = context;
             new LinkedHashSet<>();
-            n0.c_2 purchasesListener = new n0.c_2() {
+            PurchasesUpdatedListener purchasesListener = new PurchasesUpdatedListener() {
                 @Override
-                public final void a(p5.y_2 result, ArrayList purchases) {
+                public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
                     // Purchase updates are moved to the main thread, where the connection
                     // callbacks also run.
-                    RoomLandingUtils.runOnMainThread(new PurchasesUpdatedTask(BillingPurchaseLogger.this, result, purchases));
+                    AppHelper.runOnMainThread(new PurchasesUpdatedTask(BillingPurchaseLogger.this, result, purchases));
                 }
             };
-            billingClient = new com.android.billingclient.api.b_2(true, context, purchasesListener);
+            billingClient = BillingClient.newBuilder(context).setListener(purchasesListener).enablePendingPurchases().build();
             pendingRequests = new ArrayList<>();
-            q6.c_2.c(BillingPurchaseLogger.class.getName()).e("Fix bug when using FacebookSdk with Google Play billing v2+ 1598311760");
+            LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info("Fix bug when using FacebookSdk with Google Play billing v2+ 1598311760");
             listener = new BillingStateListener(this);
             prefsName = "playbillingcache";
         } catch (Throwable thrown) {
@@ -116,10 +124,10 @@ public final class BillingPurchaseLogger {
             Intrinsics.checkNotNullExpressionValue(currency, "getInstance(skuDetailsJS\u2026g(\"price_currency_code\"))");
             params = new PurchaseParams(decimal, currency, bundle);
         } catch (JSONException e) {
-            q6.c_2.c(BillingPurchaseLogger.class.getName()).b("Error parsing in-app subscription data.", e);
+            LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).error("Error parsing in-app subscription data.", e);
             String message = "purchase " + purchaseJson;
-            q6.c_2.c(BillingPurchaseLogger.class.getName()).e(message);
-            a3.i_2.w(BillingPurchaseLogger.class, "skuDetails " + skuDetailsJson);
+            LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info(message);
+            Logger.info(BillingPurchaseLogger.class, "skuDetails " + skuDetailsJson);
             params = null;
         }
         return params;
@@ -130,52 +138,49 @@ public final class BillingPurchaseLogger {
      * token. The second notifies the backend. A null list does nothing, and the response code is
      * only logged.
      */
-    public static final void handlePurchases(BillingPurchaseLogger logger, String source, p5.y_2 result, List list) {
-        int responseCode = result.a;
-        a3.i_2.w(BillingPurchaseLogger.class, "handlePurchasesInfo ctx " + source + " result " + responseCode);
+    public static final void handlePurchases(BillingPurchaseLogger logger, String source, BillingResult result, List list) {
+        int responseCode = result.getResponseCode();
+        Logger.info(BillingPurchaseLogger.class, "handlePurchasesInfo ctx " + source + " result " + responseCode);
         if (list != null) {
-            Iterator iterator = o2.r_2.L0(list).iterator();
+            Iterator iterator = CollectionsKt.withIndex(list).iterator();
             while (iterator.hasNext()) {
-                o2.w_2 entry = (o2.w_2) iterator.next();
-                Purchase purchase = (Purchase) entry.b;
-                String line = a3.i_2.q("  Purchase[").append(entry.a).append("] = ").append(purchase).toString();
-                q6.c_2.c(BillingPurchaseLogger.class.getName()).e(line);
-                String token = purchase.a();
+                IndexedValue entry = (IndexedValue) iterator.next();
+                Purchase purchase = (Purchase) entry.getValue();
+                String line = new StringBuilder("  Purchase[").append(entry.getIndex()).append("] = ").append(purchase).toString();
+                LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info(line);
+                String token = purchase.getPurchaseToken();
                 Intrinsics.checkNotNullExpressionValue(token, "p.purchaseToken");
-                String purchaseKey = a3.i_2.l("Purchase-", token);
-                String originalJson = purchase.a;
+                String purchaseKey = "Purchase-" + token;
+                String originalJson = purchase.getOriginalJson();
                 Intrinsics.checkNotNullExpressionValue(originalJson, "p.originalJson");
                 // A repeated token overwrites the earlier cached JSON and signature.
                 logger.savePrefString(purchaseKey, originalJson);
-                String sigToken = purchase.a();
+                String sigToken = purchase.getPurchaseToken();
                 Intrinsics.checkNotNullExpressionValue(sigToken, "p.purchaseToken");
-                String signatureKey = a3.i_2.l("PurchaseSig-", sigToken);
-                String signature = purchase.b;
+                String signatureKey = "PurchaseSig-" + sigToken;
+                String signature = purchase.getSignature();
                 Intrinsics.checkNotNullExpressionValue(signature, "p.signature");
                 logger.savePrefString(signatureKey, signature);
             }
-            Iterator iterator1 = o2.r_2.L0(list).iterator();
+            Iterator iterator1 = CollectionsKt.withIndex(list).iterator();
             while (iterator1.hasNext()) {
-                Purchase purchase = (Purchase) ((o2.w_2) iterator1.next()).b;
-                // purchaseState 4 marks a pending purchase; only completed ones are reported
-                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                Purchase purchase = (Purchase) ((IndexedValue) iterator1.next()).getValue();
+                // only completed purchases are reported, not pending ones
+                if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                     String purchaseText = String.valueOf(purchase);
-                    a3.i_2.w(BillingPurchaseLogger.class, "notify backend about purchased " + purchaseText);
-                    RtmApi api = ApiHolder.instance.getRtmApi();
-                    Api.ApiCmdCode code = Api.ApiCmdCode.CmdCsUnconsumedProductDetected;
-                    GeneratedMessageLite.a_2 builder = Api.CsUnconsumedProductDetected.newBuilder();
-                    String token = purchase.a();
-                    builder.e();
-                    ((Api.CsUnconsumedProductDetected) builder.b).setPurchaseToken(token);
-                    String productId = purchase.c.optString("productId");
-                    builder.e();
-                    ((Api.CsUnconsumedProductDetected) builder.b).setStoreSku(productId);
-                    String originalJson = purchase.a;
-                    builder.e();
-                    ((Api.CsUnconsumedProductDetected) builder.b).setJson(originalJson);
+                    Logger.info(BillingPurchaseLogger.class, "notify backend about purchased " + purchaseText);
+                    RtmApi api = OverlayManager.instance.getRtmApi();
+                    Api$ApiCmdCode code = Api$ApiCmdCode.CmdCsUnconsumedProductDetected;
+                    Api$CsUnconsumedProductDetected.CsUnconsumedProductDetectedBuilder builder = Api$CsUnconsumedProductDetected.newBuilder();
+                    String token = purchase.getPurchaseToken();
+                    builder.setPurchaseToken(token);
+                    String productId = purchase.getSkus().get(0);
+                    builder.setStoreSku(productId);
+                    String originalJson = purchase.getOriginalJson();
+                    builder.setJson(originalJson);
                     // Sent for every non-pending purchase on every call, so the same token can be
                     // sent again.
-                    api.send(code, builder.b());
+                    api.send(code, builder.build());
                 }
             }
         }
@@ -186,18 +191,18 @@ public final class BillingPurchaseLogger {
      * built from the original JSON and signature. A missing price is reported as 0.
      */
     public static final void reportRevenue(BillingPurchaseLogger logger, Purchase purchase, SkuDetails details) {
-        com.yandex.metrica.e_2.b_2.a_2 receiptBuilder = new com.yandex.metrica.e_2.b_2.a_2();
-        receiptBuilder.a = purchase.a;
-        receiptBuilder.b = purchase.b;
-        com.yandex.metrica.e_2.b_2 receipt = new com.yandex.metrica.e_2.b_2(receiptBuilder);
-        long priceMicros = details.b.optLong("price_amount_micros");
-        Currency currency = Currency.getInstance(details.b.optString("price_currency_code"));
-        com.yandex.metrica.e_2.a_2 revenueBuilder = new com.yandex.metrica.e_2.a_2(priceMicros, currency);
-        revenueBuilder.d = purchase.c.optString("productId");
-        revenueBuilder.c = 1;
-        revenueBuilder.f = receipt;
-        revenueBuilder.e = "{\"source\":\"Google Play\"}";
-        YandexMetrica.reportRevenue(new com.yandex.metrica.e_2(revenueBuilder));
+        Revenue.Receipt receipt = Revenue.Receipt.newBuilder()
+            .withData(purchase.getOriginalJson())
+            .withSignature(purchase.getSignature())
+            .build();
+        long priceMicros = details.getPriceAmountMicros();
+        Currency currency = Currency.getInstance(details.getPriceCurrencyCode());
+        Revenue.Builder revenueBuilder = Revenue.newBuilderWithMicros(priceMicros, currency)
+            .withProductID(purchase.getSkus().get(0))
+            .withQuantity(1)
+            .withReceipt(receipt)
+            .withPayload("{\"source\":\"Google Play\"}");
+        YandexMetrica.reportRevenue(revenueBuilder.build());
     }
 
     /**
@@ -206,9 +211,9 @@ public final class BillingPurchaseLogger {
      */
     public final void runWhenConnected(Function0<Unit> task) {
         if (!connected && !connecting) {
-            a3.i_2.w(BillingPurchaseLogger.class, "begin connect");
+            Logger.info(BillingPurchaseLogger.class, "begin connect");
             connecting = true;
-            billingClient.c(listener);
+            billingClient.startConnection(listener);
         }
         pendingRequests.add(task);
         if (connected) {
@@ -244,7 +249,7 @@ public final class BillingPurchaseLogger {
 
         @Override
         public final String toString() {
-            return a3.i_2.q("PurchaseLoggingParameters(amount=").append(amount).append(", cur=").append(currency)
+            return new StringBuilder("PurchaseLoggingParameters(amount=").append(amount).append(", cur=").append(currency)
                     .append(", params=").append(params).append(')').toString();
         }
 

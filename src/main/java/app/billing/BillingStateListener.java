@@ -1,31 +1,36 @@
 package app.billing;
 
-import app.ui.RoomLandingUtils;
+import app.ui.AppHelper;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
+import org.slf4j.LoggerFactory;
 
 /**
  * Billing connection callbacks. Both post to the main thread, so the logger's flags and queue
  * change on one thread.
  */
-public final class BillingStateListener implements n0.a_2 {
+public final class BillingStateListener implements BillingClientStateListener {
     public final BillingPurchaseLogger logger;
 
     @Override
-    public final void a(final p5.y_2 br) {
+    public final void onBillingSetupFinished(final BillingResult br) {
         final StringBuilder sb = new StringBuilder();
         sb.append("onBillingSetupFinished br ");
         Integer value;
         if (br != null) {
             // A null result logs "null" and is still posted; SetupFinishedTask treats it as a
             // failed setup.
-            value = br.a;
+            value = br.getResponseCode();
         }
         else {
             value = null;
         }
         sb.append(value);
         final String string = sb.toString();
-        q6.c_2.c(BillingStateListener.class.getName()).e(string);
-        RoomLandingUtils.runOnMainThread(new SetupFinishedTask(this.logger, br));
+        LoggerFactory.getLogger(BillingStateListener.class.getName()).info(string);
+        AppHelper.runOnMainThread(new SetupFinishedTask(this.logger, br));
     }
 
     public BillingStateListener(BillingPurchaseLogger logger) {
@@ -33,9 +38,9 @@ public final class BillingStateListener implements n0.a_2 {
     }
 
     @Override
-    public final void b() {
-        q6.c_2.c(BillingStateListener.class.getName()).e("onBillingServiceDisconnected");
+    public final void onBillingServiceDisconnected() {
+        LoggerFactory.getLogger(BillingStateListener.class.getName()).info("onBillingServiceDisconnected");
         // Disconnects are handled on the main thread, the same as setup.
-        RoomLandingUtils.runOnMainThread(new DisconnectReconnectTask(this.logger, this));
+        AppHelper.runOnMainThread(new DisconnectReconnectTask(this.logger, this));
     }
 }

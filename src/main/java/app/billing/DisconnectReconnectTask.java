@@ -16,7 +16,7 @@ public final class DisconnectReconnectTask extends Lambda<Object> implements Fun
         logger.connected = false;
         // Reconnect only while there is queued work
         if (!logger.closed && logger.pendingRequests.size() > 0) {
-            this.logger.billingClient.c(this.listener);
+            this.logger.billingClient.startConnection(this.listener);
         }
         return Unit.INSTANCE;
     }

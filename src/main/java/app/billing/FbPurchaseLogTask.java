@@ -1,13 +1,15 @@
 package app.billing;
 
-import android.util.Log;
+import app.ui.AppHelper;
 
-import app.ui.RoomLandingUtils;
+import com.facebook.appevents.AppEventsLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import logging.Logger;
 
 /**
  * Logs one purchase to Facebook app events and marks its token as sent.
@@ -29,18 +31,12 @@ public final class FbPurchaseLogTask extends Lambda<Object> implements Function0
         owner.savePrefString("SentToFbPurchase-" + purchaseToken, "" + System.currentTimeMillis());
         final String productId = this.productId;
         final String skuDetailsJson = this.skuDetailsJson;
-        a3.i_2.w(BillingPurchaseLogger.class, "log purchase to fb " + productId + " skuDetails " + skuDetailsJson);
-        final s0.l_2 fbLogger = RoomLandingUtils.fbGlobalLogger;
+        Logger.info(BillingPurchaseLogger.class, "log purchase to fb " + productId + " skuDetails " + skuDetailsJson);
+        final AppEventsLogger fbLogger = AppHelper.fbGlobalLogger;
         if (fbLogger != null) {
             final BillingPurchaseLogger.PurchaseParams purchaseParams = this.purchaseParams;
-            final s0.o_2 loggerImpl = fbLogger.a;
-            // This only warns; the event is still logged.
-            if (x0.g_2.a()) {
-                Log.w("s0.o",
-                        "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
-            }
             // purchaseParams must be non-null. A null from parsePurchaseParams fails here.
-            loggerImpl.f(purchaseParams.amount, purchaseParams.currency, purchaseParams.params, false);
+            fbLogger.logPurchase(purchaseParams.amount, purchaseParams.currency, purchaseParams.params);
             return Unit.INSTANCE;
         }
         // An unset fbGlobalLogger throws UninitializedPropertyAccessException. The throw null

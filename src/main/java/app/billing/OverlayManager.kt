@@ -6,6 +6,7 @@ import android.content.Intent
 import app.adv.srv.Api
 import app.adv.srv.HttpApi
 import app.adv.srv.RtmApi
+import app.ui.ClientStoreInit
 import app.ui.GSON
 import app.ui.HostConfig
 import app.ui.MainActivity
@@ -98,6 +99,9 @@ class OverlayManager {
                 state.events.dispatch(data)
             }
             is Api.ScInvalidToken -> endSession(HostConfig.appContext)
+            is Api.ScConsumePurchase -> ClientStoreInit.billing.let {
+                it.runWhenConnected(ConsumePurchaseTask(it, msg.purchaseToken))
+            }
             is Api.ScSendLogs -> LogZipper.INSTANCE.startZipping { uploaded: Any? ->
                 Logger.info(OverlayManager::class.java, "logs uploaded $uploaded")
             }

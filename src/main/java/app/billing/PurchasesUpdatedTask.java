@@ -1,8 +1,8 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PurchasesUpdatedTask extends Lambda<Object> implements Function0<Object> {
     public final BillingPurchaseLogger owner;
-    public final p5.y_2 result;
+    public final BillingResult result;
     public final List<Purchase> purchases;
 
     @Override
@@ -27,7 +27,7 @@ public final class PurchasesUpdatedTask extends Lambda<Object> implements Functi
         return Unit.INSTANCE;
     }
 
-    public PurchasesUpdatedTask(BillingPurchaseLogger owner, p5.y_2 result, ArrayList purchases) {
+    public PurchasesUpdatedTask(BillingPurchaseLogger owner, BillingResult result, List<Purchase> purchases) {
         super(0);
         this.owner = owner;
         this.result = result;

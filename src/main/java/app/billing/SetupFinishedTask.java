@@ -1,12 +1,14 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetupFinishedTask extends Lambda<Object> implements Function0<Object> {
     public final BillingPurchaseLogger logger;
-    public final p5.y_2 billingResult;
+    public final BillingResult billingResult;
 
     @Override
     public final Object invoke() {
@@ -14,10 +16,10 @@ public final class SetupFinishedTask extends Lambda<Object> implements Function0
         // connecting is cleared for any result. On failure, connected stays false and queued tasks
         // wait until the next runWhenConnected connects again.
         logger.connecting = false;
-        final p5.y_2 billingResult = this.billingResult;
+        final BillingResult billingResult = this.billingResult;
         boolean b2;
         // Response code 0 is the billing OK code. A null result counts as failure.
-        if (billingResult != null && billingResult.a == 0) {
+        if (billingResult != null && billingResult.getResponseCode() == 0) {
             b2 = true;
         }
         else {
@@ -38,7 +40,7 @@ public final class SetupFinishedTask extends Lambda<Object> implements Function0
         return Unit.INSTANCE;
     }
 
-    public SetupFinishedTask(BillingPurchaseLogger logger, p5.y_2 billingResult) {
+    public SetupFinishedTask(BillingPurchaseLogger logger, BillingResult billingResult) {
         super(0);
         this.logger = logger;
         this.billingResult = billingResult;

@@ -22,6 +22,12 @@ public final class Api$CsDidConsumePurchase extends GeneratedMessageLite<Api$CsD
         public Builder() {
             super(Api$CsDidConsumePurchase.DEFAULT_INSTANCE);
         }
+
+        public Builder setPurchaseToken(String value) {
+          copyOnWrite();
+          instance.setPurchaseToken(value);
+          return this;
+        }
     }
 
     static {

@@ -22,6 +22,12 @@ public final class Api$ScConsumePurchase extends GeneratedMessageLite<Api$ScCons
         public ScConsumePurchaseBuilder() {
             super(Api$ScConsumePurchase.DEFAULT_INSTANCE);
         }
+
+        public ScConsumePurchaseBuilder setPurchaseToken(String value) {
+          copyOnWrite();
+          instance.setPurchaseToken(value);
+          return this;
+        }
     }
 
     static {
