@@ -17,6 +17,7 @@ class HostApp : App() {
         shadowOf(this).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
         DeeplinkAgentInfo.ready = false
         OverlayManager.instance.stop()
+        OverlayManager.instance.state().events.listeners.clear()
         super.onCreate()
     }
 }

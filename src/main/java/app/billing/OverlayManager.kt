@@ -7,9 +7,14 @@ import app.adv.srv.Api
 import app.adv.srv.HttpApi
 import app.adv.srv.RtmApi
 import app.ui.ClientStoreInit
+import app.autoclicker.ui.DecisionOverlayViewManager
+import app.autoclicker.ui.ErrorOverlayViewManager
+import app.autoclicker.ui.StatusOverlayViewManager
 import app.ui.GSON
 import app.ui.HostConfig
 import app.ui.MainActivity
+import app.ui.runDelayed
+import com.bigshark.R
 import logging.Logger
 import z.adv.LoginActivity
 import z.adv.utils.SimpleEvent
@@ -27,6 +32,14 @@ class OverlayManager {
 
     private var rtmApi: RtmApi? = null
     private val state = State()
+
+    /** The overlay windows, once shown. */
+    var overlays: app.autoclicker.ui.OverlayManager? = null
+        private set
+    private var connected = false
+    private var botError = false
+    private var errorText: String? = null
+    private var hintText = ""
 
     class State {
         val events = SimpleEvent<Any>()
@@ -65,6 +78,10 @@ class OverlayManager {
         }
         rtmApi = RtmApi(session.woken, session.uoken).also {
             it.onMessage.subscribe(::onServerMessage)
+            it.onConnectionStateChanged.subscribe { state ->
+                connected = state == RtmApi.ConnectionState.CONNECTED
+                renderOverlays()
+            }
             it.start()
         }
     }
@@ -77,8 +94,39 @@ class OverlayManager {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
-    /** Stops the running session, if any. */
+    /** Shows the status, error and decision overlays (PermissionsActivity does, once allowed). */
+    fun showEnabledOverlays() {
+        val manager = overlays ?: app.autoclicker.ui.OverlayManager { HostConfig.appContext }.also { overlays = it }
+        for (layout in listOf(R.layout.overlay_status, R.layout.overlay_error, R.layout.overlay_decision)) {
+            manager.getOrCreateOverlay(layout)
+        }
+        renderOverlays()
+    }
+
+    /** Hands what the session received to the overlays shown. */
+    private fun renderOverlays() {
+        val manager = overlays ?: return
+        for ((layout, holder) in manager.overlays) {
+            when (val overlay = holder.state) {
+                is StatusOverlayViewManager.State -> {
+                    overlay.connected = connected
+                    overlay.botError = botError
+                }
+                is ErrorOverlayViewManager.State -> overlay.text = errorText
+                is DecisionOverlayViewManager.State -> overlay.text = hintText
+            }
+            holder.render()
+        }
+    }
+
+    /** Stops the running session, if any, and closes its overlays. */
     fun stop() {
+        overlays?.onDestroy()
+        overlays = null
+        connected = false
+        botError = false
+        errorText = null
+        hintText = ""
         rtmApi?.stop()
         rtmApi = null
         authToken = null
@@ -99,6 +147,25 @@ class OverlayManager {
                 state.events.dispatch(data)
             }
             is Api.ScInvalidToken -> endSession(HostConfig.appContext)
+            is Api.ScShowText -> {
+                errorText = msg.text
+                renderOverlays()
+                // shown for its duration, unless another text replaced it
+                runDelayed(msg.durationMs.toLong()) {
+                    if (errorText == msg.text) {
+                        errorText = null
+                        renderOverlays()
+                    }
+                }
+            }
+            is Api.ScHeroMoveHint -> {
+                hintText = msg.text
+                renderOverlays()
+            }
+            is Api.ScTableBotStatus -> {
+                botError = msg.error
+                renderOverlays()
+            }
             is Api.ScConsumePurchase -> ClientStoreInit.billing.let {
                 it.runWhenConnected(ConsumePurchaseTask(it, msg.purchaseToken))
             }

@@ -9,7 +9,7 @@ public final class OverlayParams {
 
     @Override
     public final String toString() {
-        return a3.i_2.q("OverlayParams(x=").append(x).append(", y=").append(y).append(')').toString();
+        return new StringBuilder("OverlayParams(x=").append(x).append(", y=").append(y).append(')').toString();
     }
 
     public OverlayParams(int x, int y) {

@@ -83,3 +83,8 @@ fun showHostSelection(context: Context) {
         }
         .show()
 }
+
+/** A saved overlay position about to be applied. */
+fun handleOverlayParams(params: app.billing.OverlayParams) {
+    logging.Logger.info(app.billing.OverlayParams::class.java, "restore overlay position $params")
+}

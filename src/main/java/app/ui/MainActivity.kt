@@ -7,6 +7,7 @@ import app.adv.srv.Api
 import app.billing.OverlayManager
 import com.bigshark.R
 import z.adv.LoginActivity
+import z.adv.PermissionsActivity
 
 /** The main screen of a session: the server's banner above the More screen. */
 class MainActivity : NavigableActivity() {
@@ -23,6 +24,8 @@ class MainActivity : NavigableActivity() {
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, MoreFragment()).commit()
+            // the session's overlays, once the user allows them
+            startActivity(Intent(this, PermissionsActivity::class.java))
         }
     }
 

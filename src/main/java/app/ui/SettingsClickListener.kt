@@ -7,7 +7,7 @@ import app.billing.PrefsStore
 import app.deviceinfo.LocaleManager
 import com.bigshark.R
 
-/** The More screen's actions: 0 log out, 1 language, 2 host selection. */
+/** The More screen's actions: 0 log out, 1 language, 2 host selection, 3 hint text size. */
 class SettingsClickListener(private val fragment: MoreFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         val activity = fragment.requireActivity()
@@ -25,6 +25,16 @@ class SettingsClickListener(private val fragment: MoreFragment, private val kind
                     .show()
             }
             2 -> showHostSelection(activity)
+            3 -> {
+                val sizes = intArrayOf(14, 18, 24)
+                AlertDialog.Builder(activity)
+                    .setTitle(R.string.More_textAppearance_label)
+                    .setItems(sizes.map { "$it sp" }.toTypedArray()) { _, which ->
+                        PrefsStore.mergeAppearanceSettings(activity) { hintTextSizeSp = sizes[which] }
+                        OverlayManager.instance.overlays?.overlays?.values?.forEach { it.render() }
+                    }
+                    .show()
+            }
         }
     }
 }

@@ -29,10 +29,11 @@ class PermissionsActivity : NavigableActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_permissions)
-        // When already granted, it shows the overlays and closes.
+        // When already granted, it shows the overlays and closes; otherwise it asks after 2 s.
         if (OverlayPermissions().canDrawOverlays(applicationContext)) {
             OverlayManager.instance.showEnabledOverlays()
             finish()
+            return
         }
         runDelayed(2000) {
             OverlayPermissions().requestOverlayPermission(this@PermissionsActivity)

@@ -231,6 +231,12 @@ public final class Api$ScHeroMoveHint extends GeneratedMessageLite<Api$ScHeroMov
         public Builder() {
             super(Api$ScHeroMoveHint.DEFAULT_INSTANCE);
         }
+
+        public Builder setText(String value) {
+          copyOnWrite();
+          instance.setText(value);
+          return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -325,5 +325,17 @@ public final class Api$ScShowText extends GeneratedMessageLite<Api$ScShowText, A
       public Builder() {
          super(Api$ScShowText.DEFAULT_INSTANCE);
       }
+
+      public Builder setText(String value) {
+        copyOnWrite();
+        instance.setText(value);
+        return this;
+      }
+
+      public Builder setDurationMs(int value) {
+        copyOnWrite();
+        instance.setDurationMs(value);
+        return this;
+      }
    }
 }

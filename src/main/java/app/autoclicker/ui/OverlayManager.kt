@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.annotation.LayoutRes
 import app.billing.OverlayParams
 import app.billing.PrefsStore
-import app.ui.RoomLandingUtils
+import app.ui.handleOverlayParams
 import com.bigshark.R
 import java.util.LinkedHashMap
 
@@ -27,9 +27,11 @@ class OverlayManager(val contextProvider: () -> Context) {
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     fun onDestroy() {
-        overlays.onEach {
-            (it.value as IMyOverlayInternalApi).close()
-        }.clear()
+        // a copy, since close() removes the window from overlays
+        overlays.values.toList().onEach {
+            (it as IMyOverlayInternalApi).close()
+        }
+        overlays.clear()
     }
     fun getOrCreateOverlay(@LayoutRes resource: Int): OverlayHolder {
         fun unknownResource(ctx: String) = Exception("createOverlay. unknown resource $resource ctx $ctx")
@@ -85,7 +87,7 @@ class OverlayManager(val contextProvider: () -> Context) {
             // A saved position replaces only x and y; gravity stays the one chosen for this layout
             // above.
             appearance.overlays!![name]?.also {
-                RoomLandingUtils.handleOverlayParams(it)
+                handleOverlayParams(it)
                 params.x = it.x
                 params.y = it.y
             }
@@ -96,7 +98,7 @@ class OverlayManager(val contextProvider: () -> Context) {
             val onDragDrop = { x: Int, y: Int ->
                 PrefsStore.mergeAppearanceSettings(context) {
                     overlays =
-                        overlays!!.apply {
+                        (overlays ?: LinkedHashMap()).apply {
                             put(getOverlayName(resource),
                                 OverlayParams(x, y))
                         }
