@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Android build steps Maven has no plugin for here: unpacks every AAR that Maven copied to
-# target/aar, puts their classes.jar contents into target/classes (so they are on the compile and test class path, as in an APK), links the app's and the AARs' resources with Debian's aapt into
+# target/aar, puts their classes.jar contents into target/classes (so they are on the compile and
+# test class path, as in an APK), links the app's and the AARs' resources with Debian's aapt into
 # R.java (for com.bigshark and each library package) and a resources apk, and points Robolectric
 # at them.
 set -euo pipefail
 target=$1
-excluded=${2:-}
 root=$(cd "$(dirname "$0")/.." && pwd)
 aar=$target/aar
 
@@ -15,12 +15,6 @@ done
 for jar in "$aar"/*/classes.jar "$aar"/*/libs/*.jar; do
   [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' > /dev/null
 done
-
-# the sources that are compiled: src/main/java less the pom's excluded.sources
-rm -rf "$target/src" && cp -rs "$root/src/main/java" "$target/src"
-while read -r path _; do
-  [ -n "$path" ] && rm -f "$target/src/$path"
-done <<< "$excluded"
 
 res=(-S "$root/src/main/res")
 packages=()

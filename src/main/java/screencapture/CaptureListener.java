@@ -1,7 +1,6 @@
 package screencapture;
 
-import a3.Intrinsics;
-import a3.Log2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -29,7 +28,7 @@ public interface CaptureListener {
         public final Bitmap bitmap;
 
         public final String toString() {
-            return Log2.builder("Screenshot(bitmap=").append(bitmap).append(", frameNumber=").append(frameNumber).append(", widthWoStride=").append(widthWoStride).append(')').toString();
+            return new StringBuilder("Screenshot(bitmap=").append(bitmap).append(", frameNumber=").append(frameNumber).append(", widthWoStride=").append(widthWoStride).append(')').toString();
         }
 
         public Screenshot(Bitmap bitmap, long frameNumber, int widthWoStride) {

@@ -1,7 +1,7 @@
 package screencapture;
 
-import a3.Intrinsics;
-import a3.Log2;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 
 import android.media.Image;
 import android.os.Looper;
@@ -21,7 +21,7 @@ public final class CaptureUtils {
             try {
                 image.close();
             } catch (Exception e) {
-                Log2.error(CaptureUtils.class, "doSafely fail", e);
+                Logger.error(CaptureUtils.class, "doSafely fail", e);
             }
         }
     }

@@ -1,7 +1,7 @@
 package screencapture;
 
-import a3.Intrinsics;
-import a3.Log2;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 
 import java.nio.ByteBuffer;
 
-import q6.Logger;
+import org.slf4j.LoggerFactory;
 import app.billing.OverlayLogTag;
 
 @RequiresApi(api = 21)
@@ -63,9 +63,9 @@ public final class ScreenCapturer {
                 // Frames that arrive after the surface was detached are dropped without advancing
                 // the frame counter.
                 if (virtualDisplay.getSurface() == null) {
-                    Logger.get(ImageListener.class.getName()).warn("capturing is off. ignore the acquired image.");
+                    LoggerFactory.getLogger(ImageListener.class.getName()).warn("capturing is off. ignore the acquired image.");
                 } else if (image == null) {
-                    Logger.get(ImageListener.class.getName()).warn("ImageReader.acquireLatestImage returned null");
+                    LoggerFactory.getLogger(ImageListener.class.getName()).warn("ImageReader.acquireLatestImage returned null");
                 } else {
                     Image.Plane[] planes = image.getPlanes();
                     ByteBuffer buffer = planes[0].getBuffer();
@@ -89,7 +89,7 @@ public final class ScreenCapturer {
                     screenCapturer.listener.onFrame(new CaptureListener.Screenshot(bitmap, frameNumber, this.width));
                 }
             } catch (Exception e) {
-                Logger.get(ImageListener.class.getName()).error("WTF. failed to onImageAvailable", e);
+                LoggerFactory.getLogger(ImageListener.class.getName()).error("WTF. failed to onImageAvailable", e);
                 // This also recycles a bitmap already handed to onFrame if the listener itself
                 // threw.
                 if (bitmap != null) {
@@ -109,12 +109,12 @@ public final class ScreenCapturer {
 
     public final void startCapture(MediaProjection projection) {
         try {
-            Log2.info(ScreenCapturer.class, "startCaptureThread");
+            Logger.info(ScreenCapturer.class, "startCaptureThread");
             CaptureUtils.assertMainThread();
             // A second call throws. The flag is set before the thread exists, so a failure later
             // in this method still blocks a retry.
             if (started) {
-                Logger.get(ScreenCapturer.class.getName()).fatal("WTF. startCaptureThread. already started.");
+                LoggerFactory.getLogger(ScreenCapturer.class.getName()).error("WTF. startCaptureThread. already started.");
                 throw new Exception("WTF. startCaptureThread. already started.");
             }
             started = true;
@@ -130,7 +130,7 @@ public final class ScreenCapturer {
             captureThreadHandler = handler;
             // The setup is queued on the capture thread. setCapturing posts go to the same
             // handler, so they run after it in order.
-            handler.post(new androidx.constraintlayout.motion.widget.a_2(6, this, projection));
+            handler.post(new CaptureSetup(this, projection));
         } catch (Throwable thrown) {
             // Checked exceptions, including the one above, leave as unchecked.
             throw sneakyThrow(thrown);
@@ -138,10 +138,10 @@ public final class ScreenCapturer {
     }
 
     public final void setCapturing(final boolean on) {
-        Log2.info(ScreenCapturer.class, "toggleCapture " + on);
+        Logger.info(ScreenCapturer.class, "toggleCapture " + on);
         // Before startCapture, toggles are only logged and dropped.
         if (!started) {
-            Log2.warn(ScreenCapturer.class, "capture not started");
+            Logger.warn(ScreenCapturer.class, "capture not started");
             return;
         }
         Handler handler = captureThreadHandler;
@@ -175,14 +175,14 @@ public final class ScreenCapturer {
 
         @Override
         public void onStop() {
-            Log2.info(ReleaseOnStopCallback.class, "ReleaseOnStopCallback.onStop");
+            Logger.info(ReleaseOnStopCallback.class, "ReleaseOnStopCallback.onStop");
             this.projection.unregisterCallback(this);
             VirtualDisplay display = this.virtualDisplay;
             if (display != null) {
                 try {
                     display.release();
                 } catch (Exception e) {
-                    Log2.error(CaptureUtils.class, "doSafely fail", e);
+                    Logger.error(CaptureUtils.class, "doSafely fail", e);
                 }
             }
             ImageReader reader = this.imageReader;
@@ -190,7 +190,7 @@ public final class ScreenCapturer {
                 try {
                     reader.close();
                 } catch (Exception e) {
-                    Log2.error(CaptureUtils.class, "doSafely fail", e);
+                    Logger.error(CaptureUtils.class, "doSafely fail", e);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package screencapture;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Point;
 import android.view.Display;

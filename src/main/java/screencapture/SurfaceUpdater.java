@@ -1,6 +1,6 @@
 package screencapture;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.display.VirtualDisplay;
 import android.media.ImageReader;

@@ -6,6 +6,7 @@ import android.content.Intent
 import app.adv.srv.Api
 import app.adv.srv.HttpApi
 import app.adv.srv.RtmApi
+import app.ui.CaptureConsentActivity
 import app.ui.ClientStoreInit
 import app.autoclicker.ui.DecisionOverlayViewManager
 import app.autoclicker.ui.ErrorOverlayViewManager
@@ -101,6 +102,11 @@ class OverlayManager {
             manager.getOrCreateOverlay(layout)
         }
         renderOverlays()
+        // and the screen capture, once the user consents
+        if (OverlayLogTag.capturer == null) {
+            HostConfig.appContext.startActivity(Intent(HostConfig.appContext, CaptureConsentActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     /** Hands what the session received to the overlays shown. */
@@ -158,6 +164,8 @@ class OverlayManager {
                     }
                 }
             }
+            is Api.ScRequestScreenMetrics -> OverlayLogTag.sendScreenMetrics()
+            is Api.ScGetShot -> OverlayLogTag.requestShot(msg.planId)
             is Api.ScHeroMoveHint -> {
                 hintText = msg.text
                 renderOverlays()

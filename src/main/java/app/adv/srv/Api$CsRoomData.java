@@ -218,5 +218,17 @@ public final class Api$CsRoomData extends GeneratedMessageLite<Api$CsRoomData, A
         public CsRoomDataBuilder() {
             super(Api$CsRoomData.DEFAULT_INSTANCE);
         }
+
+        public CsRoomDataBuilder addDatas(ByteString value) {
+            copyOnWrite();
+            instance.addDatas(value);
+            return this;
+        }
+
+        public CsRoomDataBuilder setMeta(String value) {
+          copyOnWrite();
+          instance.setMeta(value);
+          return this;
+        }
     }
 }

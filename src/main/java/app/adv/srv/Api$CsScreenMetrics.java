@@ -167,5 +167,23 @@ public final class Api$CsScreenMetrics extends GeneratedMessageLite<Api$CsScreen
         public CsScreenMetricsBuilder() {
             super(Api$CsScreenMetrics.DEFAULT_INSTANCE);
         }
+
+        public CsScreenMetricsBuilder setWidth(int value) {
+          copyOnWrite();
+          instance.setWidth(value);
+          return this;
+        }
+
+        public CsScreenMetricsBuilder setHeight(int value) {
+          copyOnWrite();
+          instance.setHeight(value);
+          return this;
+        }
+
+        public CsScreenMetricsBuilder setStatusBarHeigth(int value) {
+          copyOnWrite();
+          instance.setStatusBarHeigth(value);
+          return this;
+        }
     }
 }

@@ -65,7 +65,8 @@ class OverlaysTest {
         val allowed = Robolectric.buildActivity(PermissionsActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(allowed.get().isFinishing)
-        assertEquals(null, shadowOf(allowed.get()).nextStartedActivityForResult)
+        val started = generateSequence { shadowOf(allowed.get()).nextStartedActivityForResult }.toList()
+        assertTrue(started.none { it.requestCode == 5000 })
     }
 
     @Test

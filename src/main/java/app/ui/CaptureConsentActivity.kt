@@ -1,0 +1,20 @@
+package app.ui
+
+import android.content.Intent
+import android.os.Bundle
+import app.billing.OverlayLogTag
+
+/** Asks the user to let the session capture the screen, and starts the capture with the answer. */
+class CaptureConsentActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) OverlayLogTag.requestConsent(this)
+    }
+
+    @Deprecated("the result of the consent request")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        OverlayLogTag.onConsentResult(this, requestCode, resultCode, data)
+        finish()
+    }
+}
