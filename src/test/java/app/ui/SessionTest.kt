@@ -54,7 +54,7 @@ class SessionTest {
 
     @Test
     fun moreScreenShowsLoginAndTheAccessibleRoomsLinks() {
-        waitFor("links") { view(R.id.tvPokerApkLinks).text.toString() == "PokerMaster 2.5\n" }
+        waitFor("links ${view(R.id.tvPokerApkLinks).text} ${view(R.id.tvPokerApkLinks).visibility}") { view(R.id.tvPokerApkLinks).text.toString() == "PokerMaster 2.5\n" }
         val links = view(R.id.tvPokerApkLinks).text as Spanned
         links.getSpans(0, links.length, UrlClickSpan::class.java).single().onClick(view(R.id.tvPokerApkLinks))
         val open = shadowOf(app).nextStartedActivity
