@@ -77,12 +77,7 @@ class CaptureTest {
 
     @Before
     fun startSession() {
-        stub.addUser("u", "p")
-        session = stub.login("u", "p")
-        PrefsStore.setPref(app, PrefsStore.PrefKey.SESSION,
-            GSON.toJson(HttpApi.Session(session.woken, session.uoken, session.authToken, session.uid)))
-        OverlayManager.instance.resumeSession(app)
-        waitFor("connected") { session.socket != null }
+        session = testutil.runningSession(stub)
         capturer.state.virtualDisplay = (app.getSystemService(DisplayManager::class.java))
             .createVirtualDisplay("test", 3, 2, 160, reader.surface, 0)
         OverlayLogTag.capturer = capturer

@@ -116,7 +116,7 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
 
     private fun userDataChange(obj: Any) {
         when (obj) {
-            is Api.GlobalData -> {
+            is Api.GlobalData, is Api.UserAccessibleRoomsData -> {
                 showPokerAppLinks()
             }
             is Api.UserBasicData -> {

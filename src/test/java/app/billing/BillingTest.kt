@@ -43,12 +43,7 @@ class BillingTest {
 
     @Before
     fun startSession() {
-        stub.addUser("u", "p")
-        session = stub.login("u", "p")
-        PrefsStore.setPref(app, PrefsStore.PrefKey.SESSION,
-            GSON.toJson(HttpApi.Session(session.woken, session.uoken, session.authToken, session.uid)))
-        OverlayManager.instance.resumeSession(app)
-        waitFor("connected") { session.socket != null }
+        session = testutil.runningSession(stub)
     }
 
     @After

@@ -41,10 +41,7 @@ class BannerTest {
 
     @Before
     fun openMainScreen() {
-        stub.addUser("u", "p")
-        session = stub.login("u", "p")
-        PrefsStore.setPref(app, PrefsStore.PrefKey.SESSION,
-            GSON.toJson(HttpApi.Session(session.woken, session.uoken, session.authToken, session.uid)))
+        session = testutil.savedSession(stub)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("connected") { session.socket != null }
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.adv.srv.Api
 import app.adv.srv.`Api$GlobalPokerAppsData`
 import app.adv.srv.`Api$ScInvalidToken`
+import app.adv.srv.`Api$UserAccessibleRoomsData`
 import app.adv.srv.HttpApi
 import app.billing.OverlayManager
 import app.billing.PrefsStore
@@ -38,10 +39,7 @@ class SessionTest {
 
     @Before
     fun openMainScreenFromTheLauncher() {
-        stub.addUser("+15550002", "pw")
-        session = stub.login("+15550002", "pw")
-        PrefsStore.setPref(app, PrefsStore.PrefKey.SESSION,
-            GSON.toJson(HttpApi.Session(session.woken, session.uoken, session.authToken, session.uid)))
+        session = testutil.savedSession(stub, "+15550002")
         Robolectric.buildActivity(LoginActivity::class.java).setup()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
@@ -54,7 +52,7 @@ class SessionTest {
 
     @Test
     fun moreScreenShowsLoginAndTheAccessibleRoomsLinks() {
-        waitFor("links ${view(R.id.tvPokerApkLinks).text} ${view(R.id.tvPokerApkLinks).visibility}") { view(R.id.tvPokerApkLinks).text.toString() == "PokerMaster 2.5\n" }
+        waitFor("links") { view(R.id.tvPokerApkLinks).text.toString() == "PokerMaster 2.5\n" }
         val links = view(R.id.tvPokerApkLinks).text as Spanned
         links.getSpans(0, links.length, UrlClickSpan::class.java).single().onClick(view(R.id.tvPokerApkLinks))
         val open = shadowOf(app).nextStartedActivity
@@ -66,6 +64,9 @@ class SessionTest {
         stub.pushData(session, Api.GlobalData.newBuilder().setPokerApps(`Api$GlobalPokerAppsData`.newBuilder()
             .setPmVersion("2.6").setPppVersion("1.9").setPppUrl("http://127.0.0.1/apk/ppp.apk").build()).build())
         waitFor("no links") { view(R.id.tvPokerApkLinks).visibility == TextView.GONE }
+        // accessible rooms redraw the links too
+        stub.pushData(session, `Api$UserAccessibleRoomsData`.newBuilder().addRooms(Api.AdvRoom.AdvRoomPPP).build())
+        waitFor("the PPP link") { view(R.id.tvPokerApkLinks).text.toString() == "PPP 1.9\n" }
     }
 
     @Test

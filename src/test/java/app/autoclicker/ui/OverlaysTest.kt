@@ -102,12 +102,8 @@ class OverlaysTest {
     fun overlaysShowWhatTheSessionReceives() {
         val stub = StubBackend().start(HostConfig.currentHost.substringAfter(':').toInt())
         try {
-            stub.addUser("u", "p")
-            val session = stub.login("u", "p")
-            PrefsStore.setPref(app, PrefsStore.PrefKey.SESSION,
-                GSON.toJson(HttpApi.Session(session.woken, session.uoken, session.authToken, session.uid)))
             PrefsStore.mergeAppearanceSettings(app) { hintTextSizeSp = 24 }
-            Session.instance.resumeSession(app)
+            val session = testutil.runningSession(stub)
             Session.instance.showEnabledOverlays()
             val views = Session.instance.overlays!!.overlays.mapValues { (it.value as OverlayWindow<*>).view }
             val status = views.getValue(R.layout.overlay_status) as TextView
