@@ -8,8 +8,6 @@ import android.graphics.Point
 import android.media.projection.MediaProjectionManager
 import android.view.WindowManager
 import app.adv.srv.Api
-import app.adv.srv.`Api$CsRoomData`
-import app.adv.srv.`Api$CsScreenMetrics`
 import app.ui.BaseActivity
 import app.ui.HostConfig
 import com.google.protobuf.ByteString
@@ -71,7 +69,7 @@ object OverlayLogTag {
         @Suppress("DEPRECATION")
         (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealSize(size)
         val statusBarId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        OverlayManager.instance.getRtmApi().send(Api.ApiCmdCode.CmdCsScreenMetrics, `Api$CsScreenMetrics`.newBuilder()
+        OverlayManager.instance.getRtmApi().send(Api.ApiCmdCode.CmdCsScreenMetrics, Api.CsScreenMetrics.newBuilder()
             .setWidth(size.x).setHeight(size.y)
             .setStatusBarHeigth(if (statusBarId == 0) 0 else context.resources.getDimensionPixelSize(statusBarId))
             .build())
@@ -88,7 +86,7 @@ object OverlayLogTag {
                 val cropped = Bitmap.createBitmap(frame, 0, 0, screenshot.widthWoStride, frame.height)
                 val png = ByteArrayOutputStream()
                 cropped.compress(Bitmap.CompressFormat.PNG, 100, png)
-                OverlayManager.instance.getRtmApi().send(Api.ApiCmdCode.CmdCsRoomData, `Api$CsRoomData`.newBuilder()
+                OverlayManager.instance.getRtmApi().send(Api.ApiCmdCode.CmdCsRoomData, Api.CsRoomData.newBuilder()
                     .addDatas(ByteString.copyFrom(png.toByteArray())).setMeta(planId).build())
                 Logger.info(CaptureCallback::class.java, "frame ${screenshot.frameNumber} sent for plan $planId")
             }

@@ -7,6 +7,8 @@ object Api {
     typealias AdvRoom = `Api$AdvRoom`
     typealias ApiCmdCode = `Api$ApiCmdCode`
     typealias ApiPacket = `Api$ApiPacket`
+    typealias CsRoomData = `Api$CsRoomData`
+    typealias CsScreenMetrics = `Api$CsScreenMetrics`
     typealias GlobalData = `Api$GlobalData`
     typealias ScActivateCouponRsp = `Api$ScActivateCouponRsp`
     typealias ScBindAgentRsp = `Api$ScBindAgentRsp`
