@@ -6,11 +6,11 @@ import android.content.Intent
 import app.adv.srv.Api
 import app.adv.srv.HttpApi
 import app.adv.srv.RtmApi
-import app.ui.CaptureConsentActivity
-import app.ui.ClientStoreInit
 import app.autoclicker.ui.DecisionOverlayViewManager
 import app.autoclicker.ui.ErrorOverlayViewManager
 import app.autoclicker.ui.StatusOverlayViewManager
+import app.ui.CaptureConsentActivity
+import app.ui.ClientStoreInit
 import app.ui.GSON
 import app.ui.HostConfig
 import app.ui.MainActivity
@@ -112,7 +112,7 @@ class OverlayManager {
     /** Hands what the session received to the overlays shown. */
     private fun renderOverlays() {
         val manager = overlays ?: return
-        for ((layout, holder) in manager.overlays) {
+        for (holder in manager.overlays.values) {
             when (val overlay = holder.state) {
                 is StatusOverlayViewManager.State -> {
                     overlay.connected = connected
