@@ -48,8 +48,6 @@ public final class StubBackend extends Dispatcher {
     public String runtimeId = UUID.randomUUID().toString();
     /** A new value makes clients reset their message count. */
     public String serverStateId = UUID.randomUUID().toString();
-    /** When set, websocket upgrades are answered with this HTTP code. */
-    public volatile int refuseRtmWithCode = 0;
 
     public final Map<String, String> passwords = new ConcurrentHashMap<>();
     public final Map<String, Session> sessionsByWoken = new ConcurrentHashMap<>();
@@ -247,7 +245,6 @@ public final class StubBackend extends Dispatcher {
     }
 
     private MockResponse openRtm(HttpUrl url) throws Exception {
-        if (refuseRtmWithCode != 0) return new MockResponse().setResponseCode(refuseRtmWithCode);
         Session session = sessionsByWoken.get(String.valueOf(url.queryParameter("woken")));
         if (session == null || !hash(session.uoken).equals(url.queryParameter("ukh"))
                 || !String.valueOf(APP_ID).equals(url.queryParameter("appId"))) {
