@@ -24,6 +24,19 @@ class RtmApiTest {
     private fun received() = messages.map { (it as? `Api$ScGetShot`)?.planId ?: it.javaClass.simpleName }
     private fun shot(planId: String) = `Api$ScGetShot`.newBuilder().setPlanId(planId).build()
 
+    /** Drops the socket and sends a command as the client sees the drop, before it can reconnect. */
+    private fun dropAndSendWhileDown(s: String) {
+        var sent = false
+        api.onConnectionStateChanged.subscribe {
+            if (it == RtmApi.ConnectionState.DISCONNECTED && !sent) {
+                sent = true
+                api.send(Api.ApiCmdCode.CmdCsDebugLog, text(s))
+            }
+        }
+        stub.dropSocket(session)
+        waitFor("disconnected") { sent }
+    }
+
     @Before
     fun connect() {
         HostConfig.appContext = RuntimeEnvironment.getApplication()
@@ -52,9 +65,7 @@ class RtmApiTest {
         waitFor("three messages") { messages.size == 3 }
         assertEquals(listOf("1", "2", "3"), received())
 
-        stub.dropSocket(session)
-        waitFor("disconnected") { states.last() == RtmApi.ConnectionState.DISCONNECTED }
-        api.send(Api.ApiCmdCode.CmdCsDebugLog, text("while down"))
+        dropAndSendWhileDown("while down")
         stub.push(session, Api.ApiCmdCode.CmdScGetShot, shot("4"))
         waitFor("reconnected") { states.last() == RtmApi.ConnectionState.CONNECTED && messages.size == 4 }
         waitFor("command resent") { session.received.size == 1 }
@@ -90,9 +101,7 @@ class RtmApiTest {
     fun afterReconnectOnlyCommandsAboveRecvNumberAreResent() {
         for (i in 1..3) api.send(Api.ApiCmdCode.CmdCsDebugLog, text("c$i"))
         waitFor("three commands") { session.received.size == 3 }
-        stub.dropSocket(session)
-        waitFor("disconnected") { states.last() == RtmApi.ConnectionState.DISCONNECTED }
-        api.send(Api.ApiCmdCode.CmdCsDebugLog, text("c4"))
+        dropAndSendWhileDown("c4")
         waitFor("resent") { session.received.size == 4 }
         settle()
         assertEquals(listOf(1L, 2L, 3L, 4L), session.receivedNumbers)
