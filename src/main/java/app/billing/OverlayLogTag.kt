@@ -37,7 +37,6 @@ object OverlayLogTag {
     /** The consent's result: the capture starts with it, or the failure is reported. */
     fun onConsentResult(activity: BaseActivity, requestCode: Int, resultCode: Int, data: Intent?) {
         val callback = CaptureCallback()
-        val capturer = ScreenCapturer(callback)
         if (requestCode != REQUEST_CODE) {
             callback.onFailure(CaptureListener.ErrorCode.InvalidActivityResultRequestCode)
             return
@@ -49,6 +48,7 @@ object OverlayLogTag {
             return
         }
         ScreenCapturer.projectionResult = ScreenCapturer.ProjectionResult(resultCode, data)
+        val capturer = ScreenCapturer(callback)
         capturer.projectionManager = manager
         capturer.resultCode = resultCode
         capturer.screenSize = ScreenSize(activity)
