@@ -134,7 +134,7 @@ public final class StubBackend extends Dispatcher {
         return session;
     }
 
-    /** A registration begun and not yet confirmed. */
+    /** A registration begun and not yet confirmed; for a known login, its password recovery. */
     public static final class PendingRegistration {
         public final String login;
         public final int kind;
@@ -176,7 +176,6 @@ public final class StubBackend extends Dispatcher {
                         || !(kind instanceof Number) || ((Number) kind).intValue() < 0 || ((Number) kind).intValue() > 1) {
                     return new MockResponse().setResponseCode(400);
                 }
-                if (passwords.containsKey(login)) return new MockResponse().setResponseCode(409);
                 String regId = UUID.randomUUID().toString();
                 registrations.put(regId, new PendingRegistration(login, ((Number) kind).intValue(), password));
                 return json(Map.of("regId", regId));

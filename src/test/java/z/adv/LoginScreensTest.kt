@@ -87,6 +87,19 @@ class LoginScreensTest {
         val register = Robolectric.buildActivity(RegisterActivity::class.java, forgot).setup().get()
         assertEquals(app.getString(R.string.Register_forgotPassword_header),
             register.findViewById<TextView>(R.id.screenTitle).text.toString())
+        stub.addUser("+15550001", "secret")
+        beginRegistration(register, "+15550001")
+        val verify = Robolectric.buildActivity(RegisterVerifyActivity::class.java,
+            waitForStarted(RegisterVerifyActivity::class.java)).setup().get()
+        waitFor("code sent") { stub.codeSentTo("+15550001") != null }
+        verify.findViewById<EditText>(R.id.input_code).setText(stub.codeSentTo("+15550001"))
+        verify.findViewById<Button>(R.id.btn_verify).performClick()
+        waitForStarted(MainActivity::class.java)
+        login.binding.inputPhone.setText("+15550001")
+        login.binding.inputPasswordLayout.editText!!.setText("pw1")
+        login.binding.btnLogin.performClick()
+        waitForStarted(MainActivity::class.java)
+        assertNull(stub.login("+15550001", "secret"))
 
         login.binding.openHostSelection.performClick()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
