@@ -1,12 +1,16 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.util.Collections;
+import java.util.List;
 
 import app.adv.srv.Api$ApiCmdCode;
 import app.adv.srv.Api$CsDidConsumePurchase;
@@ -36,11 +40,19 @@ public final class ConsumePurchaseTask extends Lambda<Unit> implements Function0
             return Unit.INSTANCE;
         }
         logger.billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build(),
-            (result, token) -> AppHelper.runOnMainThread(() -> {
-                Logger.info(ConsumePurchaseTask.class, "consumed " + token + " result " + result.getResponseCode());
-                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) consumed(purchase);
-                return Unit.INSTANCE;
-            }));
+            new ConsumeResponseListener() {
+                @Override
+                public final void onConsumeResponse(final BillingResult result, final String token) {
+                    AppHelper.runOnMainThread(new Function0<Unit>() {
+                        @Override
+                        public final Unit invoke() {
+                            Logger.info(ConsumePurchaseTask.class, "consumed " + token + " result " + result.getResponseCode());
+                            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) consumed(purchase);
+                            return Unit.INSTANCE;
+                        }
+                    });
+                }
+            });
         return Unit.INSTANCE;
     }
 
@@ -51,10 +63,18 @@ public final class ConsumePurchaseTask extends Lambda<Unit> implements Function0
         final String sku = purchase.getSkus().get(0);
         logger.billingClient.querySkuDetailsAsync(SkuDetailsParams.newBuilder()
                 .setSkusList(Collections.singletonList(sku)).setType(BillingClient.SkuType.INAPP).build(),
-            (result, details) -> AppHelper.runOnMainThread(() -> {
-                if (details != null && !details.isEmpty()) reportRevenue(purchase, details.get(0));
-                return Unit.INSTANCE;
-            }));
+            new SkuDetailsResponseListener() {
+                @Override
+                public final void onSkuDetailsResponse(BillingResult result, final List<SkuDetails> details) {
+                    AppHelper.runOnMainThread(new Function0<Unit>() {
+                        @Override
+                        public final Unit invoke() {
+                            if (details != null && !details.isEmpty()) reportRevenue(purchase, details.get(0));
+                            return Unit.INSTANCE;
+                        }
+                    });
+                }
+            });
     }
 
     public final void reportRevenue(final Purchase purchase, final SkuDetails details) {

@@ -1,6 +1,11 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+
+import java.util.List;
 
 import app.ui.AppHelper;
 import kotlin.Unit;
@@ -16,8 +21,12 @@ public final class OnConnectedTask extends Lambda<Unit> implements Function0<Uni
 
     @Override
     public final Unit invoke() {
-        logger.billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (result, purchases) ->
-            AppHelper.runOnMainThread(new PurchasesUpdatedTask(logger, result, purchases)));
+        logger.billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, new PurchasesResponseListener() {
+            @Override
+            public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+                AppHelper.runOnMainThread(new PurchasesUpdatedTask(logger, result, purchases));
+            }
+        });
         return Unit.INSTANCE;
     }
 
