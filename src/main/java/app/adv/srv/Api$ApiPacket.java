@@ -141,15 +141,15 @@ public final class Api$ApiPacket extends
         }
 
         public Builder setCode(Api$ApiCmdCode value) {
-          copyOnWrite();
-          instance.setCode(value);
-          return this;
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
         }
 
         public Builder setBody(ByteString value) {
-          copyOnWrite();
-          instance.setBody(value);
-          return this;
+            copyOnWrite();
+            instance.setBody(value);
+            return this;
         }
     }
 

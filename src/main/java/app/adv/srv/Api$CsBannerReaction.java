@@ -32,21 +32,21 @@ public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBanne
         }
 
         public Builder setBannerId(long value) {
-          copyOnWrite();
-          instance.setBannerId(value);
-          return this;
+            copyOnWrite();
+            instance.setBannerId(value);
+            return this;
         }
 
         public Builder setFinished(boolean value) {
-          copyOnWrite();
-          instance.setFinished(value);
-          return this;
+            copyOnWrite();
+            instance.setFinished(value);
+            return this;
         }
 
         public Builder setDetails(String value) {
-          copyOnWrite();
-          instance.setDetails(value);
-          return this;
+            copyOnWrite();
+            instance.setDetails(value);
+            return this;
         }
     }
 

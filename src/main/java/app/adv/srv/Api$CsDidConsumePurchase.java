@@ -24,9 +24,9 @@ public final class Api$CsDidConsumePurchase extends GeneratedMessageLite<Api$CsD
         }
 
         public Builder setPurchaseToken(String value) {
-          copyOnWrite();
-          instance.setPurchaseToken(value);
-          return this;
+            copyOnWrite();
+            instance.setPurchaseToken(value);
+            return this;
         }
     }
 

@@ -226,9 +226,9 @@ public final class Api$CsRoomData extends GeneratedMessageLite<Api$CsRoomData, A
         }
 
         public CsRoomDataBuilder setMeta(String value) {
-          copyOnWrite();
-          instance.setMeta(value);
-          return this;
+            copyOnWrite();
+            instance.setMeta(value);
+            return this;
         }
     }
 }

@@ -169,21 +169,21 @@ public final class Api$CsScreenMetrics extends GeneratedMessageLite<Api$CsScreen
         }
 
         public CsScreenMetricsBuilder setWidth(int value) {
-          copyOnWrite();
-          instance.setWidth(value);
-          return this;
+            copyOnWrite();
+            instance.setWidth(value);
+            return this;
         }
 
         public CsScreenMetricsBuilder setHeight(int value) {
-          copyOnWrite();
-          instance.setHeight(value);
-          return this;
+            copyOnWrite();
+            instance.setHeight(value);
+            return this;
         }
 
         public CsScreenMetricsBuilder setStatusBarHeigth(int value) {
-          copyOnWrite();
-          instance.setStatusBarHeigth(value);
-          return this;
+            copyOnWrite();
+            instance.setStatusBarHeigth(value);
+            return this;
         }
     }
 }

@@ -28,21 +28,21 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
         }
 
         public CsUnconsumedProductDetectedBuilder setPurchaseToken(String value) {
-          copyOnWrite();
-          instance.setPurchaseToken(value);
-          return this;
+            copyOnWrite();
+            instance.setPurchaseToken(value);
+            return this;
         }
 
         public CsUnconsumedProductDetectedBuilder setStoreSku(String value) {
-          copyOnWrite();
-          instance.setStoreSku(value);
-          return this;
+            copyOnWrite();
+            instance.setStoreSku(value);
+            return this;
         }
 
         public CsUnconsumedProductDetectedBuilder setJson(String value) {
-          copyOnWrite();
-          instance.setJson(value);
-          return this;
+            copyOnWrite();
+            instance.setJson(value);
+            return this;
         }
     }
 

@@ -7,98 +7,98 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Api$DeviceSettingsDesc extends
-    GeneratedMessageLite<Api$DeviceSettingsDesc, Api$DeviceSettingsDesc.Builder> implements
-    MessageLiteOrBuilder {
-  private Api$DeviceSettingsDesc() {
-  }
-
-  public static Api$DeviceSettingsDesc parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Api$DeviceSettingsDesc parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(Api$DeviceSettingsDesc prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        Api$DeviceSettingsDesc, Builder> implements
-      MessageLiteOrBuilder {
-    public Builder() {
-      super(DEFAULT_INSTANCE);
+        GeneratedMessageLite<Api$DeviceSettingsDesc, Api$DeviceSettingsDesc.Builder> implements
+        MessageLiteOrBuilder {
+    private Api$DeviceSettingsDesc() {
     }
-  }
-  @Override
-  public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new Api$DeviceSettingsDesc();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-        java.lang.Object[] objects = null;
-        java.lang.String info =
-            "\u0000\u0000";
-        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
-        return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<Api$DeviceSettingsDesc> parser = PARSER;
-        if (parser == null) {
-          synchronized (Api$DeviceSettingsDesc.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<Api$DeviceSettingsDesc>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
+
+    public static Api$DeviceSettingsDesc parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Api$DeviceSettingsDesc parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Api$DeviceSettingsDesc prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                Api$DeviceSettingsDesc, Builder> implements
+            MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
         }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Api$DeviceSettingsDesc();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = null;
+                java.lang.String info =
+                        "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Api$DeviceSettingsDesc> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Api$DeviceSettingsDesc.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<Api$DeviceSettingsDesc>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
 
-  private static final Api$DeviceSettingsDesc DEFAULT_INSTANCE;
-  static {
-    Api$DeviceSettingsDesc defaultInstance = new Api$DeviceSettingsDesc();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
-      Api$DeviceSettingsDesc.class, defaultInstance);
-  }
+    private static final Api$DeviceSettingsDesc DEFAULT_INSTANCE;
+    static {
+        Api$DeviceSettingsDesc defaultInstance = new Api$DeviceSettingsDesc();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+            Api$DeviceSettingsDesc.class, defaultInstance);
+    }
 
-  public static Api$DeviceSettingsDesc getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Api$DeviceSettingsDesc getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
-  private static volatile Parser<Api$DeviceSettingsDesc> PARSER;
+    private static volatile Parser<Api$DeviceSettingsDesc> PARSER;
 
-  public static Parser<Api$DeviceSettingsDesc> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static Parser<Api$DeviceSettingsDesc> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
 }

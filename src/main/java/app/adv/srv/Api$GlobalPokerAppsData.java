@@ -450,27 +450,27 @@ public final class Api$GlobalPokerAppsData extends GeneratedMessageLite<Api$Glob
         }
 
         public Builder setPmVersion(String value) {
-          copyOnWrite();
-          instance.setPmVersion(value);
-          return this;
+            copyOnWrite();
+            instance.setPmVersion(value);
+            return this;
         }
 
         public Builder setPmUrl(String value) {
-          copyOnWrite();
-          instance.setPmUrl(value);
-          return this;
+            copyOnWrite();
+            instance.setPmUrl(value);
+            return this;
         }
 
         public Builder setPppVersion(String value) {
-          copyOnWrite();
-          instance.setPppVersion(value);
-          return this;
+            copyOnWrite();
+            instance.setPppVersion(value);
+            return this;
         }
 
         public Builder setPppUrl(String value) {
-          copyOnWrite();
-          instance.setPppUrl(value);
-          return this;
+            copyOnWrite();
+            instance.setPppUrl(value);
+            return this;
         }
     }
 

@@ -24,9 +24,9 @@ public final class Api$ScConsumePurchase extends GeneratedMessageLite<Api$ScCons
         }
 
         public ScConsumePurchaseBuilder setPurchaseToken(String value) {
-          copyOnWrite();
-          instance.setPurchaseToken(value);
-          return this;
+            copyOnWrite();
+            instance.setPurchaseToken(value);
+            return this;
         }
     }
 

@@ -44,21 +44,21 @@ public final class Api$ScCurrentBanner extends GeneratedMessageLite<Api$ScCurren
         }
 
         public ScCurrentBannerBuilder setId(long value) {
-          copyOnWrite();
-          instance.setId(value);
-          return this;
+            copyOnWrite();
+            instance.setId(value);
+            return this;
         }
 
         public ScCurrentBannerBuilder setStartPlace(String value) {
-          copyOnWrite();
-          instance.setStartPlace(value);
-          return this;
+            copyOnWrite();
+            instance.setStartPlace(value);
+            return this;
         }
 
         public ScCurrentBannerBuilder setStartSourceId(String value) {
-          copyOnWrite();
-          instance.setStartSourceId(value);
-          return this;
+            copyOnWrite();
+            instance.setStartSourceId(value);
+            return this;
         }
     }
 

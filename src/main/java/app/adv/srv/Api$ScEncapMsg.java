@@ -24,9 +24,9 @@ public final class Api$ScEncapMsg extends GeneratedMessageLite<Api$ScEncapMsg, A
         }
 
         public ScEncapMsgBuilder setMsg(Shared$ForwardMsg value) {
-          copyOnWrite();
-          instance.setMsg(value);
-          return this;
+            copyOnWrite();
+            instance.setMsg(value);
+            return this;
         }
     }
 

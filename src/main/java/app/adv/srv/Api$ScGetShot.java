@@ -25,9 +25,9 @@ public final class Api$ScGetShot extends GeneratedMessageLite<Api$ScGetShot, Api
         }
 
         public ScGetShotBuilder setPlanId(String value) {
-          copyOnWrite();
-          instance.setPlanId(value);
-          return this;
+            copyOnWrite();
+            instance.setPlanId(value);
+            return this;
         }
     }
 

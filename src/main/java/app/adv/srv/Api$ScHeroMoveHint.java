@@ -233,9 +233,9 @@ public final class Api$ScHeroMoveHint extends GeneratedMessageLite<Api$ScHeroMov
         }
 
         public Builder setText(String value) {
-          copyOnWrite();
-          instance.setText(value);
-          return this;
+            copyOnWrite();
+            instance.setText(value);
+            return this;
         }
     }
 

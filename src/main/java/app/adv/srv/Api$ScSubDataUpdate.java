@@ -173,21 +173,21 @@ public final class Api$ScSubDataUpdate extends
         }
 
         public Builder setName(String value) {
-          copyOnWrite();
-          instance.setName(value);
-          return this;
+            copyOnWrite();
+            instance.setName(value);
+            return this;
         }
 
         public Builder setVersion(long value) {
-          copyOnWrite();
-          instance.setVersion(value);
-          return this;
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
         }
 
         public Builder setData(com.google.protobuf.ByteString value) {
-          copyOnWrite();
-          instance.setData(value);
-          return this;
+            copyOnWrite();
+            instance.setData(value);
+            return this;
         }
 
 

@@ -28,15 +28,15 @@ public final class Api$UserBasicData extends GeneratedMessageLite<Api$UserBasicD
         }
 
         public Builder setPhone(String value) {
-          copyOnWrite();
-          instance.setPhone(value);
-          return this;
+            copyOnWrite();
+            instance.setPhone(value);
+            return this;
         }
 
         public Builder setUid(long value) {
-          copyOnWrite();
-          instance.setUid(value);
-          return this;
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
         }
     }
 

@@ -6,98 +6,98 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class Api$ValidApkSpec extends
-    GeneratedMessageLite<Api$ValidApkSpec, Api$ValidApkSpec.Builder> implements
-    SharedMessageMarker {
-  private Api$ValidApkSpec() {
-  }
-
-  public static Api$ValidApkSpec parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Api$ValidApkSpec parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(Api$ValidApkSpec prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        Api$ValidApkSpec, Builder> implements
-      SharedMessageMarker {
-    public Builder() {
-      super(DEFAULT_INSTANCE);
+        GeneratedMessageLite<Api$ValidApkSpec, Api$ValidApkSpec.Builder> implements
+        SharedMessageMarker {
+    private Api$ValidApkSpec() {
     }
-  }
-  @Override
-  public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new Api$ValidApkSpec();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-        java.lang.Object[] objects = null;
-        java.lang.String info =
-            "\u0000\u0000";
-        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
-        return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<Api$ValidApkSpec> parser = PARSER;
-        if (parser == null) {
-          synchronized (Api$ValidApkSpec.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<Api$ValidApkSpec>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
+
+    public static Api$ValidApkSpec parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Api$ValidApkSpec parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Api$ValidApkSpec prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                Api$ValidApkSpec, Builder> implements
+            SharedMessageMarker {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
         }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Api$ValidApkSpec();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = null;
+                java.lang.String info =
+                        "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Api$ValidApkSpec> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Api$ValidApkSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<Api$ValidApkSpec>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
 
-  private static final Api$ValidApkSpec DEFAULT_INSTANCE;
-  static {
-    Api$ValidApkSpec defaultInstance = new Api$ValidApkSpec();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
-      Api$ValidApkSpec.class, defaultInstance);
-  }
+    private static final Api$ValidApkSpec DEFAULT_INSTANCE;
+    static {
+        Api$ValidApkSpec defaultInstance = new Api$ValidApkSpec();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+            Api$ValidApkSpec.class, defaultInstance);
+    }
 
-  public static Api$ValidApkSpec getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Api$ValidApkSpec getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
-  private static volatile Parser<Api$ValidApkSpec> PARSER;
+    private static volatile Parser<Api$ValidApkSpec> PARSER;
 
-  public static Parser<Api$ValidApkSpec> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static Parser<Api$ValidApkSpec> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
 }

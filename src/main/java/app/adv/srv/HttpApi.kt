@@ -51,7 +51,7 @@ interface HttpApi {
         fun create(): HttpApi = Retrofit.Builder()
             .baseUrl(HostConfig.getUrl(HostConfig.HostSwitcher.UrlKey.HttpApiUrl))
             .addConverterFactory(GsonConverterFactory.create(GSON))
-            // callbacks on the main thread, as Retrofit does on Android by itself
+            // callbacks update the screens, so they run on the main thread
             .callbackExecutor { runOnMainThread { it.run() } }
             .build()
             .create(HttpApi::class.java)

@@ -24,9 +24,9 @@ public final class Delivercontrol$DcMessageNumber extends GeneratedMessageLite<D
         }
 
         public DcMessageNumberBuilder setNumber(long value) {
-          copyOnWrite();
-          instance.setNumber(value);
-          return this;
+            copyOnWrite();
+            instance.setNumber(value);
+            return this;
         }
     }
 

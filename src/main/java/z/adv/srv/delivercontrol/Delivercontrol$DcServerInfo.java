@@ -25,9 +25,9 @@ public final class Delivercontrol$DcServerInfo extends GeneratedMessageLite<Deli
         }
 
         public DcServerInfoBuilder setServerStateId(String value) {
-          copyOnWrite();
-          instance.setServerStateId(value);
-          return this;
+            copyOnWrite();
+            instance.setServerStateId(value);
+            return this;
         }
     }
 
