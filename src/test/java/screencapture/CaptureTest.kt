@@ -10,13 +10,9 @@ import app.adv.srv.`Api$CsRoomData`
 import app.adv.srv.`Api$CsScreenMetrics`
 import app.adv.srv.`Api$ScGetShot`
 import app.adv.srv.`Api$ScRequestScreenMetrics`
-import app.adv.srv.HttpApi
 import app.billing.OverlayLogTag
-import app.billing.OverlayManager
-import app.billing.PrefsStore
 import app.settings.AppSettings
 import app.ui.CaptureConsentActivity
-import app.ui.GSON
 import app.ui.HostConfig
 import backend.StubBackend
 import org.junit.After

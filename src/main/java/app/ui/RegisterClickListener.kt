@@ -33,7 +33,6 @@ class RegisterClickListener(private val activity: RegisterActivity, private val 
         activity.setFormEnabled(false)
         HttpApi.Factory.create()
             .regBegin(HttpApi.RegBeginRequest(login, LoginKinds.loginKindToCode(activity.mode), password))
-            // the cast is for the Kotlin compiler, which misreads the Java class's generic supertype
             .enqueue(RegisterBeginCallback(activity) as retrofit2.Callback<HttpApi.RegBeginResult>)
     }
 }

@@ -3,10 +3,8 @@ package app.billing
 import app.adv.srv.Api
 import app.adv.srv.`Api$CsDidConsumePurchase`
 import app.adv.srv.`Api$CsUnconsumedProductDetected`
-import app.adv.srv.HttpApi
 import app.settings.AppSettings
 import app.ui.ClientStoreInit
-import app.ui.GSON
 import app.ui.HostConfig
 import backend.StubBackend
 import com.android.billingclient.api.BillingResult

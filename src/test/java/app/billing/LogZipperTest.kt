@@ -2,9 +2,7 @@ package app.billing
 
 import app.adv.srv.Api
 import app.adv.srv.`Api$ScSendLogs`
-import app.adv.srv.HttpApi
 import app.settings.AppSettings
-import app.ui.GSON
 import app.ui.HostConfig
 import backend.StubBackend
 import org.junit.After

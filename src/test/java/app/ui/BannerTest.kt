@@ -5,8 +5,6 @@ import android.widget.LinearLayout
 import app.adv.srv.Api
 import app.adv.srv.`Api$CsBannerReaction`
 import app.adv.srv.`Api$CsDebugLog`
-import app.adv.srv.HttpApi
-import app.billing.PrefsStore
 import backend.StubBackend
 import com.bigshark.R
 import org.junit.After

@@ -8,7 +8,6 @@ import app.adv.srv.Api
 import app.adv.srv.`Api$GlobalPokerAppsData`
 import app.adv.srv.`Api$ScInvalidToken`
 import app.adv.srv.`Api$UserAccessibleRoomsData`
-import app.adv.srv.HttpApi
 import app.billing.OverlayManager
 import app.billing.PrefsStore
 import backend.StubBackend

@@ -9,7 +9,6 @@ import app.ui.HostConfig
 import app.ui.MainActivity
 import backend.StubBackend
 import com.bigshark.R
-import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

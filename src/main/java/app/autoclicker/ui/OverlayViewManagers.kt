@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.billing.PrefsStore
 import com.bigshark.R
 
@@ -20,7 +21,7 @@ class StatusOverlayViewManager(view: View) : OverlayViewManager<StatusOverlayVie
     override fun render(state: State) {
         val ok = state.connected && !state.botError
         text.setText(if (!state.connected) R.string.Overlay_offline else if (state.botError) R.string.Overlay_botError else R.string.Overlay_online)
-        text.setBackgroundColor(if (ok) Color.parseColor("#2E7D32") else Color.parseColor("#C62828"))
+        text.setBackgroundColor(if (ok) ContextCompat.getColor(text.context, R.color.registerDark) else Color.parseColor("#C62828"))
     }
 }
 

@@ -10,10 +10,8 @@ import android.widget.TextView
 import app.adv.srv.Api
 import app.adv.srv.`Api$ScHeroMoveHint`
 import app.adv.srv.`Api$ScShowText`
-import app.adv.srv.HttpApi
 import app.billing.OverlayParams
 import app.billing.PrefsStore
-import app.ui.GSON
 import app.ui.HostConfig
 import backend.StubBackend
 import com.bigshark.R
