@@ -88,12 +88,7 @@ class LoginScreensTest {
             register.findViewById<TextView>(R.id.screenTitle).text.toString())
         stub.addUser("+15550001", "secret")
         beginRegistration(register, "+15550001")
-        val verify = Robolectric.buildActivity(RegisterVerifyActivity::class.java,
-            waitForStarted(RegisterVerifyActivity::class.java)).setup().get()
-        waitFor("code sent") { stub.codeSentTo("+15550001") != null }
-        verify.findViewById<EditText>(R.id.input_code).setText(stub.codeSentTo("+15550001"))
-        verify.findViewById<Button>(R.id.btn_verify).performClick()
-        waitForStarted(MainActivity::class.java)
+        confirmWithSentCode(waitForStarted(RegisterVerifyActivity::class.java), "+15550001")
         login.binding.inputPhone.setText("+15550001")
         login.binding.inputPasswordLayout.editText!!.setText("pw1")
         login.binding.btnLogin.performClick()
@@ -115,6 +110,15 @@ class LoginScreensTest {
         register.findViewById<Button>(R.id.btn_beginReg).performClick()
     }
 
+    /** Enters the code the stand-in sent for the login and waits for the main screen. */
+    private fun confirmWithSentCode(verifyIntent: Intent, login: String) {
+        val verify = Robolectric.buildActivity(RegisterVerifyActivity::class.java, verifyIntent).setup().get()
+        waitFor("code sent") { stub.codeSentTo(login) != null }
+        verify.findViewById<EditText>(R.id.input_code).setText(stub.codeSentTo(login))
+        verify.findViewById<Button>(R.id.btn_verify).performClick()
+        waitForStarted(MainActivity::class.java)
+    }
+
     @Test
     fun registerByPhoneWithTheSentCode() {
         val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
@@ -125,12 +129,7 @@ class LoginScreensTest {
         beginRegistration(register, "+155500077")
         val verifyIntent = waitForStarted(RegisterVerifyActivity::class.java)
         assertEquals("+155500077", verifyIntent.getBundleExtra("epb")!!.getString("login"))
-
-        val verify = Robolectric.buildActivity(RegisterVerifyActivity::class.java, verifyIntent).setup().get()
-        waitFor("code sent") { stub.codeSentTo("+155500077") != null }
-        verify.findViewById<EditText>(R.id.input_code).setText(stub.codeSentTo("+155500077"))
-        verify.findViewById<Button>(R.id.btn_verify).performClick()
-        waitForStarted(MainActivity::class.java)
+        confirmWithSentCode(verifyIntent, "+155500077")
         assertNotNull(stub.login("+155500077", "pw1"))
         assertNotNull(savedSession())
     }
