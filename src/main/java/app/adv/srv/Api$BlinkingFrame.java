@@ -21,7 +21,7 @@ public final class Api$BlinkingFrame extends
         return durationMs_;
     }
 
-    public final void setDurationMs(int value) {
+    private void setDurationMs(int value) {
 
         durationMs_ = value;
     }
@@ -38,7 +38,7 @@ public final class Api$BlinkingFrame extends
         return color_;
     }
 
-    public final void setColor(long value) {
+    private void setColor(long value) {
 
         color_ = value;
     }

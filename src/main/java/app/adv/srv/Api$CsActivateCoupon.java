@@ -126,7 +126,7 @@ public final class Api$CsActivateCoupon extends GeneratedMessageLite<Api$CsActiv
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCode(String str) {
+    private void setCode(String str) {
         str.getClass();
         this.code_ = str;
     }

@@ -148,7 +148,7 @@ public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBanne
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setBannerId(long value) {
+    private void setBannerId(long value) {
         this.bannerId_ = value;
     }
 
@@ -156,7 +156,7 @@ public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBanne
         this.bannerId_ = 0L;
     }
 
-    public final void setFinished(boolean value) {
+    private void setFinished(boolean value) {
         this.finished_ = value;
     }
 
@@ -164,7 +164,7 @@ public final class Api$CsBannerReaction extends GeneratedMessageLite<Api$CsBanne
         this.finished_ = false;
     }
 
-    public final void setDetails(String str) {
+    private void setDetails(String str) {
         str.getClass();
         this.details_ = str;
     }

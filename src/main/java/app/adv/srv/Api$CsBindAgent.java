@@ -35,7 +35,7 @@ public final class Api$CsBindAgent extends
   /**
    * <code>string agentCode = 1;</code>
    */
-  public final void setAgentCode(
+  private void setAgentCode(
       String value) {
     value.getClass();
 
@@ -69,7 +69,7 @@ public final class Api$CsBindAgent extends
   /**
    * <code>int64 agentId = 2;</code>
    */
-  public final void setAgentId(long value) {
+  private void setAgentId(long value) {
 
     agentId_ = value;
   }
@@ -92,7 +92,7 @@ public final class Api$CsBindAgent extends
   /**
    * <code>bool byYam = 3;</code>
    */
-  public final void setByYam(boolean value) {
+  private void setByYam(boolean value) {
 
     byYam_ = value;
   }
@@ -115,7 +115,7 @@ public final class Api$CsBindAgent extends
   /**
    * <code>bool byFb = 4;</code>
    */
-  public final void setByFb(boolean value) {
+  private void setByFb(boolean value) {
 
     byFb_ = value;
   }

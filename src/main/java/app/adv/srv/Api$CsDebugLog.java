@@ -35,7 +35,7 @@ public final class Api$CsDebugLog extends
   /**
    * <code>string str = 10;</code>
    */
-  public final void setStr(
+  private void setStr(
       String value) {
     value.getClass();
 

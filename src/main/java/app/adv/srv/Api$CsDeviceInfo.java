@@ -135,7 +135,7 @@ public final class Api$CsDeviceInfo extends GeneratedMessageLite<Api$CsDeviceInf
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public final void addAllPackages(Iterable<String> iterable) {
+    private void addAllPackages(Iterable<String> iterable) {
         ensurePackagesIsMutable();
         AbstractMessageLite.addAll(iterable, this.packages_);
     }
@@ -219,7 +219,7 @@ public final class Api$CsDeviceInfo extends GeneratedMessageLite<Api$CsDeviceInf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setDeviceId(String value) {
+    private void setDeviceId(String value) {
         value.getClass();
         this.deviceId_ = value;
     }
@@ -230,7 +230,7 @@ public final class Api$CsDeviceInfo extends GeneratedMessageLite<Api$CsDeviceInf
         this.packages_.set(index, value);
     }
 
-    public final void setPartialSysInfoJson(String value) {
+    private void setPartialSysInfoJson(String value) {
         value.getClass();
         this.partialSysInfoJson_ = value;
     }

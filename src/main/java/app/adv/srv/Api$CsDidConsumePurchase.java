@@ -106,7 +106,7 @@ public final class Api$CsDidConsumePurchase extends GeneratedMessageLite<Api$CsD
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setPurchaseToken(String value) {
+    private void setPurchaseToken(String value) {
         value.getClass();
         this.purchaseToken_ = value;
     }

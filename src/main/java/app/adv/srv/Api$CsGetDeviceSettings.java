@@ -126,7 +126,7 @@ public final class Api$CsGetDeviceSettings extends GeneratedMessageLite<Api$CsGe
         }
     }
 
-    public final void setDeviceId(String value) {
+    private void setDeviceId(String value) {
         value.getClass();
         this.deviceId_ = value;
     }

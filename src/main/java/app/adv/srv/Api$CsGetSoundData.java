@@ -126,7 +126,7 @@ public final class Api$CsGetSoundData extends GeneratedMessageLite<Api$CsGetSoun
         }
     }
 
-    public final void setSoundId(String value) {
+    private void setSoundId(String value) {
         value.getClass();
         this.soundId_ = value;
     }

@@ -135,7 +135,7 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     paramCsReportSupervisionData.addErrorsBytes(paramByteString);
   }
 
-  public final void addAllErrors(Iterable<String> paramIterable)
+  private void addAllErrors(Iterable<String> paramIterable)
   {
     ensureErrorsIsMutable();
     AbstractMessageLite.addAll(paramIterable, this.errors_);
@@ -306,12 +306,12 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     this.errors_.set(paramInt, paramString);
   }
 
-  public final void setGpsTime(long paramLong)
+  private void setGpsTime(long paramLong)
   {
     this.gpsTime_ = paramLong;
   }
 
-  public final void setIp(String paramString)
+  private void setIp(String paramString)
   {
     paramString.getClass();
     this.ip_ = paramString;
@@ -323,12 +323,12 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     this.ip_ = paramByteString.toStringUtf8();
   }
 
-  public final void setIpTime(long paramLong)
+  private void setIpTime(long paramLong)
   {
     this.ipTime_ = paramLong;
   }
 
-  public final void setLatitude(String paramString)
+  private void setLatitude(String paramString)
   {
     paramString.getClass();
     this.latitude_ = paramString;
@@ -340,7 +340,7 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     this.latitude_ = paramByteString.toStringUtf8();
   }
 
-  public final void setLocale(String paramString)
+  private void setLocale(String paramString)
   {
     paramString.getClass();
     this.locale_ = paramString;
@@ -352,7 +352,7 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     this.locale_ = paramByteString.toStringUtf8();
   }
 
-  public final void setLongitude(String paramString)
+  private void setLongitude(String paramString)
   {
     paramString.getClass();
     this.longitude_ = paramString;
@@ -364,7 +364,7 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     this.longitude_ = paramByteString.toStringUtf8();
   }
 
-  public final void setTzDisplayName(String paramString)
+  private void setTzDisplayName(String paramString)
   {
     paramString.getClass();
     this.tzDisplayName_ = paramString;
@@ -376,7 +376,7 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     this.tzDisplayName_ = paramByteString.toStringUtf8();
   }
 
-  public final void setTzRawOffsetSeconds(int paramInt)
+  private void setTzRawOffsetSeconds(int paramInt)
   {
     this.tzRawOffsetSeconds_ = paramInt;
   }

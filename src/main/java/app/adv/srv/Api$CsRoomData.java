@@ -39,7 +39,7 @@ public final class Api$CsRoomData extends GeneratedMessageLite<Api$CsRoomData, A
         AbstractMessageLite.addAll(iterable, this.datas_);
     }
 
-    public final void addDatas(ByteString value) {
+    private void addDatas(ByteString value) {
         value.getClass();
         ensureDatasIsMutable();
         this.datas_.add(value);
@@ -200,12 +200,12 @@ public final class Api$CsRoomData extends GeneratedMessageLite<Api$CsRoomData, A
         return this.room_;
     }
 
-    public final void setMeta(String value) {
+    private void setMeta(String value) {
         value.getClass();
         this.meta_ = value;
     }
 
-    public final void setRoom(Api$AdvRoom room) {
+    private void setRoom(Api$AdvRoom room) {
         room.getClass();
         this.room_ = room.getNumber();
     }

@@ -151,15 +151,15 @@ public final class Api$CsScreenMetrics extends GeneratedMessageLite<Api$CsScreen
         return this.width_;
     }
 
-    public final void setHeight(int height) {
+    private void setHeight(int height) {
         this.height_ = height;
     }
 
-    public final void setStatusBarHeigth(int statusBarHeigth) {
+    private void setStatusBarHeigth(int statusBarHeigth) {
         this.statusBarHeigth_ = statusBarHeigth;
     }
 
-    public final void setWidth(int width) {
+    private void setWidth(int width) {
         this.width_ = width;
     }
 

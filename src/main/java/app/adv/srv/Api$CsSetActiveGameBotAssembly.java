@@ -131,7 +131,7 @@ public final class Api$CsSetActiveGameBotAssembly extends GeneratedMessageLite<A
         return this.activeId_;
     }
 
-    public final void setActiveId(long activeId) {
+    private void setActiveId(long activeId) {
         this.activeId_ = activeId;
     }
 

@@ -73,7 +73,7 @@ public final class Api$CsTrackerEvent extends GeneratedMessageLite<Api$CsTracker
         this.eventArgs_.add(value.toStringUtf8());
     }
 
-    public final void addAllEventArgs(Iterable<String> iterable) {
+    private void addAllEventArgs(Iterable<String> iterable) {
         ensureEventArgsIsMutable();
         AbstractMessageLite.addAll(iterable, this.eventArgs_);
     }
@@ -163,7 +163,7 @@ public final class Api$CsTrackerEvent extends GeneratedMessageLite<Api$CsTracker
         this.eventArgs_.set(i, str);
     }
 
-    public final void setEventName(String str) {
+    private void setEventName(String str) {
         str.getClass();
         this.eventName_ = str;
     }

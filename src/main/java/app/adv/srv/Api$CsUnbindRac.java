@@ -117,11 +117,11 @@ public final class Api$CsUnbindRac extends GeneratedMessageLite<Api$CsUnbindRac,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setHeroId(long heroId) {
+    private void setHeroId(long heroId) {
         this.heroId_ = heroId;
     }
 
-    public final void setRoom(Api$AdvRoom value) {
+    private void setRoom(Api$AdvRoom value) {
         value.getClass();
         this.room_ = value.getNumber();
     }

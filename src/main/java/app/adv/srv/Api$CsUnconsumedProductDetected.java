@@ -153,7 +153,7 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setJson(String value) {
+    private void setJson(String value) {
         value.getClass();
         this.json_ = value;
     }
@@ -163,7 +163,7 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
         this.json_ = value.toStringUtf8();
     }
 
-    public final void setPurchaseToken(String value) {
+    private void setPurchaseToken(String value) {
         value.getClass();
         this.purchaseToken_ = value;
     }
@@ -173,7 +173,7 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
         this.purchaseToken_ = value.toStringUtf8();
     }
 
-    public final void setStoreSku(String value) {
+    private void setStoreSku(String value) {
         value.getClass();
         this.storeSku_ = value;
     }

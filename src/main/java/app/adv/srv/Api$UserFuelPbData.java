@@ -38,7 +38,7 @@ public final class Api$UserFuelPbData extends
      * <code>string fuel = 1;</code>
      * @param value The fuel to set.
      */
-    public final void setFuel(
+    private void setFuel(
             String value) {
         Class<?> valueClass = value.getClass();
 

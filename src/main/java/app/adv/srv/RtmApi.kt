@@ -449,7 +449,6 @@ class RtmApi (
 
     fun start(): Unit {
         LoggerFactory.getLogger(javaClass.name).debug("start")
-        openWebSocket()
 
         curServerStateId = ""
         lastMn = 0
@@ -457,6 +456,8 @@ class RtmApi (
         failedConseqConnects = 0
         sentNumber = 0
         sentCache.clear()
+        allowReconnect = true
+        openWebSocket()
 
         HostConfig.changeListeners.also {
             it.listeners.add(::onHostChanged)

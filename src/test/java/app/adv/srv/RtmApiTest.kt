@@ -110,6 +110,16 @@ class RtmApiTest {
     }
 
     @Test
+    fun aRestartAfterStopConnectsFromNumberZeroAndStillReconnects() {
+        api.stop()
+        api.start()
+        waitFor("the session's data again") { session.connects.size == 2 && messages.size == 3 }
+        assertEquals("0", session.connects.last().queryParameter("mn"))
+        stub.dropSocket(session)
+        waitFor("reconnected") { session.connects.size == 3 && states.last() == RtmApi.ConnectionState.CONNECTED }
+    }
+
+    @Test
     fun unknownCodesAreDroppedAndInvalidTokenGoesOutAtOnce() {
         stub.push(session, Api.ApiCmdCode.CmdCsDebugLog, text("not a server message"))
         stub.push(session, Api.ApiCmdCode.CmdScGetShot, shot("9"))

@@ -105,7 +105,7 @@ public final class Delivercontrol$DcMessageNumber extends GeneratedMessageLite<D
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNumber(long number) {
+    private void setNumber(long number) {
         this.number_ = number;
     }
 
