@@ -160,7 +160,7 @@ public final class ScreenCapturer {
 
     /**
      * When the projection stops, it unregisters itself, then releases the display and closes the
-     * reader. A failure in one step is logged so the other still runs.
+     * reader, and ends the capture thread. A failure in one step is logged so the other still runs.
      */
     public static final class ReleaseOnStopCallback extends MediaProjection.Callback {
         public final ImageReader imageReader;
@@ -193,6 +193,8 @@ public final class ScreenCapturer {
                     Logger.error(CaptureUtils.class, "doSafely fail", e);
                 }
             }
+            // registered with the capture thread's handler, so this ends that thread
+            Looper.myLooper().quitSafely();
         }
     }
 

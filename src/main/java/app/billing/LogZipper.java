@@ -29,10 +29,8 @@ public final class LogZipper {
      * skipped, and the failure is only logged; the caller gets no signal.
      */
     public static void zipFiles(final String zipPath, final String[] filePaths) {
-        try {
-            final FileOutputStream fileOutputStream = new FileOutputStream(zipPath);
-            final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-            final ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
+        try (final FileOutputStream fileOutputStream = new FileOutputStream(zipPath);
+             final ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(fileOutputStream))) {
             // One 64 KiB buffer is reused for all files.
             final byte[] bytes = new byte[65536];
             for (int length = filePaths.length, i = 0; i < length; ++i) {
@@ -41,26 +39,25 @@ public final class LogZipper {
                 sb.append("zipping ");
                 sb.append(filePath);
                 LoggerFactory.getLogger(LogZipper.class.getName()).info(sb.toString());
-                final BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(filePath), 65536);
-                final String separator = File.separator;
-                Intrinsics.checkNotNullExpressionValue(separator, "separator");
-                // Entry name is the file name without its directory
-                final String substring = filePath.substring(filePath.lastIndexOf(separator) + 1);
-                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-                // Two paths with the same file name yield a duplicate entry, which ZipOutputStream
-                // rejects. The catch below then ends the whole zip.
-                zipOutputStream.putNextEntry(new ZipEntry(substring));
-                while (true) {
-                    final int read = bufferedInputStream.read(bytes, 0, 65536);
-                    // read returns -1 only at end of stream.
-                    if (read < 0) {
-                        break;
+                try (final BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(filePath), 65536)) {
+                    final String separator = File.separator;
+                    Intrinsics.checkNotNullExpressionValue(separator, "separator");
+                    // Entry name is the file name without its directory
+                    final String substring = filePath.substring(filePath.lastIndexOf(separator) + 1);
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                    // Two paths with the same file name yield a duplicate entry, which ZipOutputStream
+                    // rejects. The catch below then ends the whole zip.
+                    zipOutputStream.putNextEntry(new ZipEntry(substring));
+                    while (true) {
+                        final int read = bufferedInputStream.read(bytes, 0, 65536);
+                        // read returns -1 only at end of stream.
+                        if (read < 0) {
+                            break;
+                        }
+                        zipOutputStream.write(bytes, 0, read);
                     }
-                    zipOutputStream.write(bytes, 0, read);
                 }
-                bufferedInputStream.close();
             }
-            zipOutputStream.close();
         }
         catch (Exception ex) {
             Logger.error(LogZipper.class, "fail to zip", ex);

@@ -234,7 +234,7 @@ public final class AdvBanner {
                 "sync. same place and sourceId. no reload." +
                     " place " + curPlace + " sourceId " + curSourceId);
             return;
-        } else if (!curPlace.equals(this.place))
+        } else
             clearView();
 
         this.place = curPlace;

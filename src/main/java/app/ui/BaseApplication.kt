@@ -234,16 +234,17 @@ abstract class BaseApplication : Application() {
                 // retried on later launches.
                 PrefsStore.setPref(this, PrefsStore.PrefKey.FIRST_RUN_PROCESSED, "true")
                 try {
-                    val jarFile = JarFile(applicationInfo.sourceDir)
-                    // The mark is read from the installed APK. If the entry is absent, no
-                    // MARK_JSON is saved.
-                    val markEntry = jarFile.getEntry("META-INF/mark.json")
-                    LoggerFactory.getLogger(BaseApplication::class.java.name).info("mark file META-INF/mark.json exists ${markEntry != null} size ${if (markEntry != null) markEntry.size else null}")
-                    if (markEntry != null) {
-                        val markBytes = jarFile.getInputStream(markEntry).use { it.readBytes() }
-                        val markJson: String = markBytes.toString(Charsets.UTF_8)
-                        LoggerFactory.getLogger(BaseApplication::class.java.name).info("mark content $markJson")
-                        PrefsStore.setPref(this, PrefsStore.PrefKey.MARK_JSON, markJson)
+                    JarFile(applicationInfo.sourceDir).use { jarFile ->
+                        // The mark is read from the installed APK. If the entry is absent, no
+                        // MARK_JSON is saved.
+                        val markEntry = jarFile.getEntry("META-INF/mark.json")
+                        LoggerFactory.getLogger(BaseApplication::class.java.name).info("mark file META-INF/mark.json exists ${markEntry != null} size ${if (markEntry != null) markEntry.size else null}")
+                        if (markEntry != null) {
+                            val markBytes = jarFile.getInputStream(markEntry).use { it.readBytes() }
+                            val markJson: String = markBytes.toString(Charsets.UTF_8)
+                            LoggerFactory.getLogger(BaseApplication::class.java.name).info("mark content $markJson")
+                            PrefsStore.setPref(this, PrefsStore.PrefKey.MARK_JSON, markJson)
+                        }
                     }
                 } catch (ex: Exception) {
                     LoggerFactory.getLogger(BaseApplication::class.java.name).error("processFirstRun mark", ex)

@@ -92,10 +92,12 @@ class RegisterVerifyActivity : RegisterBaseActivity() {
 
             // send the verification code.
 
-            reportRegStep("sendCode", null)
-            // Runs on every onCreate, including recreation, so each one requests another code.
-            val smsService = HttpApi.Factory.create()
-            smsService.sendRegSms(this.regParams.regId).enqueue(VerifyCallback())
+            // only on the first onCreate: a recreated screen keeps the code already sent.
+            if (savedInstanceState == null) {
+                reportRegStep("sendCode", null)
+                val smsService = HttpApi.Factory.create()
+                smsService.sendRegSms(this.regParams.regId).enqueue(VerifyCallback())
+            }
 
             // setup views.
 

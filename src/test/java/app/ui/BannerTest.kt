@@ -73,6 +73,10 @@ class BannerTest {
         host.saveState("s1")
         assertEquals("s1", AdvBanner(banner(7), app, container).jsBridge.state)
 
+        host.closeAndShowOther("bar", "b")
+        settle()
+        assertEquals(1, container.childCount)
+
         host.closeAndShowOther("full", "b")
         settle()
         assertEquals(0, container.childCount)
