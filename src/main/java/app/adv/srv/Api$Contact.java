@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Api$Contact extends GeneratedMessageLite<Api$Contact, Api$Contact.ContactBuilder> implements SharedMessageMarkerD {
+public final class Api$Contact extends GeneratedMessageLite<Api$Contact, Api$Contact.ContactBuilder> implements ContactOrBuilder {
    public static final int LANGS_FIELD_NUMBER = 4;
    public static final int NAME_FIELD_NUMBER = 3;
    private static final Api$Contact DEFAULT_INSTANCE = new Api$Contact();
@@ -309,7 +309,7 @@ public final class Api$Contact extends GeneratedMessageLite<Api$Contact, Api$Con
       return ByteString.copyFromUtf8(this.url_);
    }
 
-   public static final class ContactBuilder extends GeneratedMessageLite.Builder<Api$Contact, Api$Contact.ContactBuilder> implements SharedMessageMarkerD {
+   public static final class ContactBuilder extends GeneratedMessageLite.Builder<Api$Contact, Api$Contact.ContactBuilder> implements ContactOrBuilder {
       public ContactBuilder() {
          super(Api$Contact.DEFAULT_INSTANCE);
       }

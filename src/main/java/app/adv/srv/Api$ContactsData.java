@@ -194,11 +194,11 @@ public final class Api$ContactsData extends GeneratedMessageLite<Api$ContactsDat
       return this.contacts_;
    }
 
-   public SharedMessageMarkerD getContactsOrBuilder(int index) {
+   public ContactOrBuilder getContactsOrBuilder(int index) {
       return this.contacts_.get(index);
    }
 
-   public List<? extends SharedMessageMarkerD> getContactsOrBuilderList() {
+   public List<? extends ContactOrBuilder> getContactsOrBuilderList() {
       return this.contacts_;
    }
 

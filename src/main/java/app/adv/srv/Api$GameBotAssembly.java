@@ -13,7 +13,7 @@ import java.util.Objects;
 
 public final class Api$GameBotAssembly extends
         GeneratedMessageLite<Api$GameBotAssembly, Api$GameBotAssembly.Builder> implements
-        SharedMessageMarkerE {
+        GameBotAssemblyOrBuilder {
     private Api$GameBotAssembly() {
         label_ = "";
         labelZh_ = "";
@@ -197,7 +197,7 @@ public final class Api$GameBotAssembly extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Api$GameBotAssembly, Builder> implements
-            SharedMessageMarkerE {
+            GameBotAssemblyOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 public final class Api$InvoiceDesc extends
         GeneratedMessageLite<Api$InvoiceDesc, Api$InvoiceDesc.InvoiceDescBuilder> implements
-                SharedMessageMarkerG {
+                InvoiceDescOrBuilder {
   private Api$InvoiceDesc() {
     state_ = "";
     payUrl_ = "";
@@ -450,7 +450,7 @@ public final class Api$InvoiceDesc extends
 
   public static final class InvoiceDescBuilder extends
           GeneratedMessageLite.Builder<Api$InvoiceDesc, InvoiceDescBuilder> implements
-          SharedMessageMarkerG {
+          InvoiceDescOrBuilder {
     public InvoiceDescBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -160,11 +160,11 @@ public final class Api$ScGetInvoicesRsp extends GeneratedMessageLite<Api$ScGetIn
         return this.invoices_;
     }
 
-    public SharedMessageMarkerG getInvoicesOrBuilder(int index) {
-        return (SharedMessageMarkerG) this.invoices_.get(index);
+    public InvoiceDescOrBuilder getInvoicesOrBuilder(int index) {
+        return (InvoiceDescOrBuilder) this.invoices_.get(index);
     }
 
-    public List<? extends SharedMessageMarkerG> getInvoicesOrBuilderList() {
+    public List<? extends InvoiceDescOrBuilder> getInvoicesOrBuilderList() {
         return this.invoices_;
     }
 

@@ -34,7 +34,7 @@ public final class Api$ScGetStoreOptionsRsp extends GeneratedMessageLite<Api$ScG
         return this.products_;
     }
 
-    public List<? extends SharedMessageMarkerI> getProductsOrBuilderList() {
+    public List<? extends StoreProductOrBuilder> getProductsOrBuilderList() {
         return this.products_;
     }
 
@@ -46,7 +46,7 @@ public final class Api$ScGetStoreOptionsRsp extends GeneratedMessageLite<Api$ScG
         return this.products_.get(index);
     }
 
-    public SharedMessageMarkerI getProductsOrBuilder(int index) {
+    public StoreProductOrBuilder getProductsOrBuilder(int index) {
         return this.products_.get(index);
     }
 

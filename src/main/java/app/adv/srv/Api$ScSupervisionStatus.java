@@ -202,7 +202,7 @@ public final class Api$ScSupervisionStatus extends
         return paramStatuses_;
     }
 
-    public List<? extends SharedMessageMarkerJ>
+    public List<? extends SvParamStatusOrBuilder>
     getParamStatusesOrBuilderList() {
         return paramStatuses_;
     }
@@ -215,7 +215,7 @@ public final class Api$ScSupervisionStatus extends
         return paramStatuses_.get(index);
     }
 
-    public SharedMessageMarkerJ getParamStatusesOrBuilder(
+    public SvParamStatusOrBuilder getParamStatusesOrBuilder(
             int index) {
         return paramStatuses_.get(index);
     }

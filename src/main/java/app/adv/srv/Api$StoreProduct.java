@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class Api$StoreProduct extends
         GeneratedMessageLite<Api$StoreProduct, Api$StoreProduct.Builder> implements
-        SharedMessageMarkerI {
+        StoreProductOrBuilder {
     private Api$StoreProduct() {
     }
 
@@ -34,7 +34,7 @@ public final class Api$StoreProduct extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                 Api$StoreProduct, Builder> implements
-            SharedMessageMarkerI {
+            StoreProductOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

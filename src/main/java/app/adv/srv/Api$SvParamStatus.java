@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Api$SvParamStatus extends GeneratedMessageLite<Api$SvParamStatus, Api$SvParamStatus.Builder> implements SharedMessageMarkerJ {
+public final class Api$SvParamStatus extends GeneratedMessageLite<Api$SvParamStatus, Api$SvParamStatus.Builder> implements SvParamStatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Api$SvParamStatus DEFAULT_INSTANCE;
     public static final int ERRORS_FIELD_NUMBER = 5;
@@ -32,7 +32,7 @@ public final class Api$SvParamStatus extends GeneratedMessageLite<Api$SvParamSta
 
     private Api$SvParamStatus() {}
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Api$SvParamStatus, Builder> implements SharedMessageMarkerJ {
+    public static final class Builder extends GeneratedMessageLite.Builder<Api$SvParamStatus, Builder> implements SvParamStatusOrBuilder {
         public Builder() {
             super(Api$SvParamStatus.DEFAULT_INSTANCE);
         }

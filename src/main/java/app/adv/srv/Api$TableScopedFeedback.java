@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class Api$TableScopedFeedback extends
     GeneratedMessageLite<Api$TableScopedFeedback, Api$TableScopedFeedback.TableScopedFeedbackBuilder> implements
-    SharedMessageMarkerK {
+    TableScopedFeedbackOrBuilder {
     private Api$TableScopedFeedback() {
         this.tableId_ = "";
         this.messages_ = GeneratedMessageLite.emptyProtobufList();
@@ -293,14 +293,14 @@ public final class Api$TableScopedFeedback extends
     /**
      * <code>repeated .TrainerMessage messages = 3;</code>
      */
-    public SharedMessageMarkerL getMessagesOrBuilder(int index) {
+    public TrainerMessageOrBuilder getMessagesOrBuilder(int index) {
         return this.messages_.get(index);
     }
 
     /**
      * <code>repeated .TrainerMessage messages = 3;</code>
      */
-    public List<? extends SharedMessageMarkerL> getMessagesOrBuilderList() {
+    public List<? extends TrainerMessageOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -395,7 +395,7 @@ public final class Api$TableScopedFeedback extends
      * Protobuf type {@code TableScopedFeedback}
      */
     public static final class TableScopedFeedbackBuilder extends GeneratedMessageLite.Builder<Api$TableScopedFeedback, TableScopedFeedbackBuilder> implements
-        SharedMessageMarkerK {
+        TableScopedFeedbackOrBuilder {
         // Construct using Api$TableScopedFeedback.newBuilder()
         public TableScopedFeedbackBuilder() {
             super(DEFAULT_INSTANCE);

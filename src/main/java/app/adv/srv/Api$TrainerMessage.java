@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class Api$TrainerMessage extends
         GeneratedMessageLite<Api$TrainerMessage, Api$TrainerMessage.TrainerMessageBuilder> implements
-        SharedMessageMarkerL {
+        TrainerMessageOrBuilder {
     private Api$TrainerMessage() {
     }
 
@@ -34,7 +34,7 @@ public final class Api$TrainerMessage extends
     public static final class TrainerMessageBuilder extends
             GeneratedMessageLite.Builder<
                 Api$TrainerMessage, TrainerMessageBuilder> implements
-            SharedMessageMarkerL {
+            TrainerMessageOrBuilder {
         public TrainerMessageBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -256,11 +256,11 @@ public final class Api$UserAccessibleRoomsData extends GeneratedMessageLite<Api$
         return this.specs_;
     }
 
-    public SharedMessageMarker getSpecsOrBuilder(int index) {
+    public ValidApkSpecOrBuilder getSpecsOrBuilder(int index) {
         return this.specs_.get(index);
     }
 
-    public List<? extends SharedMessageMarker> getSpecsOrBuilderList() {
+    public List<? extends ValidApkSpecOrBuilder> getSpecsOrBuilderList() {
         return this.specs_;
     }
 

@@ -30,7 +30,7 @@ public final class Api$UserGameBotAssembliesData extends
     /**
      * <code>repeated GameBotAssembly available = 2;</code>
      */
-    public List<? extends SharedMessageMarkerE>
+    public List<? extends GameBotAssemblyOrBuilder>
     getAvailableOrBuilderList() {
         return available_;
     }
@@ -49,7 +49,7 @@ public final class Api$UserGameBotAssembliesData extends
     /**
      * <code>repeated GameBotAssembly available = 2;</code>
      */
-    public SharedMessageMarkerE getAvailableOrBuilder(
+    public GameBotAssemblyOrBuilder getAvailableOrBuilder(
             int index) {
         return available_.get(index);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class Api$ValidApkSpec extends
         GeneratedMessageLite<Api$ValidApkSpec, Api$ValidApkSpec.Builder> implements
-        SharedMessageMarker {
+        ValidApkSpecOrBuilder {
     private Api$ValidApkSpec() {
     }
 
@@ -34,7 +34,7 @@ public final class Api$ValidApkSpec extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                 Api$ValidApkSpec, Builder> implements
-            SharedMessageMarker {
+            ValidApkSpecOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

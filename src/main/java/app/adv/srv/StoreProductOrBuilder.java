@@ -2,6 +2,6 @@ package app.adv.srv;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SharedMessageMarkerL extends
+public interface StoreProductOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -2,6 +2,6 @@ package app.adv.srv;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SharedMessageMarkerD extends
+public interface InvoiceDescOrBuilder extends
     MessageLiteOrBuilder {
 }
