@@ -17,15 +17,13 @@ import com.yandex.metrica.YandexMetrica;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Currency;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,37 +45,30 @@ public final class BillingPurchaseLogger {
     public boolean connecting;
     public boolean connected;
     public final BillingClient billingClient;
-    public final ArrayList pendingRequests;
+    public final ArrayList<Function0<Unit>> pendingRequests;
     public final BillingStateListener listener;
     public final String prefsName;
 
     public BillingPurchaseLogger(Context context) {
-        try {
-            this.context = context;
-            new LinkedHashSet<>();
-            PurchasesUpdatedListener purchasesListener = new PurchasesUpdatedListener() {
-                @Override
-                public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
-                    // Purchase updates are moved to the main thread, where the connection
-                    // callbacks also run.
-                    AppHelper.runOnMainThread(new PurchasesUpdatedTask(BillingPurchaseLogger.this, result, purchases));
-                }
-            };
-            billingClient = BillingClient.newBuilder(context).setListener(purchasesListener).enablePendingPurchases().build();
-            pendingRequests = new ArrayList<>();
-            LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info("Fix bug when using FacebookSdk with Google Play billing v2+ 1598311760");
-            listener = new BillingStateListener(this);
-            prefsName = "playbillingcache";
-        } catch (Throwable thrown) {
-            // Rethrows the original throwable unchanged, including checked ones. sneakyThrow never
-            // returns.
-            throw sneakyThrow(thrown);
-        }
+        this.context = context;
+        PurchasesUpdatedListener purchasesListener = new PurchasesUpdatedListener() {
+            @Override
+            public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+                // Purchase updates are moved to the main thread, where the connection
+                // callbacks also run.
+                AppHelper.runOnMainThread(new PurchasesUpdatedTask(BillingPurchaseLogger.this, result, purchases));
+            }
+        };
+        billingClient = BillingClient.newBuilder(context).setListener(purchasesListener).enablePendingPurchases().build();
+        pendingRequests = new ArrayList<>();
+        LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info("Fix bug when using FacebookSdk with Google Play billing v2+ 1598311760");
+        listener = new BillingStateListener(this);
+        prefsName = "playbillingcache";
     }
 
     public static final String readPrefString(BillingPurchaseLogger logger, String key) {
-        // Mode 0 is MODE_PRIVATE. This returns null for a missing key.
-        return logger.context.getSharedPreferences(logger.prefsName, 0).getString(key, null);
+        // This returns null for a missing key.
+        return logger.context.getSharedPreferences(logger.prefsName, Context.MODE_PRIVATE).getString(key, null);
     }
 
     /**
@@ -100,13 +91,12 @@ public final class BillingPurchaseLogger {
             bundle.putCharSequence("fb_iap_product_description", skuDetails.optString("description"));
             String productType = skuDetails.optString("type");
             bundle.putCharSequence("fb_iap_product_type", productType);
-            if (Intrinsics.areEqual(productType, "subs")) {
+            if (BillingClient.SkuType.SUBS.equals(productType)) {
                 bundle.putCharSequence("fb_iap_subs_auto_renewing",
                         Boolean.toString(purchase.optBoolean("autoRenewing", false)));
                 bundle.putCharSequence("fb_iap_subs_period", skuDetails.optString("subscriptionPeriod"));
                 bundle.putCharSequence("fb_free_trial_period", skuDetails.optString("freeTrialPeriod"));
                 String introductoryPriceCycles = skuDetails.optString("introductoryPriceCycles");
-                Intrinsics.checkNotNullExpressionValue(introductoryPriceCycles, "introductoryPriceCycles");
                 // Intro price fields are added only when introductoryPriceCycles is non-empty.
                 if (introductoryPriceCycles.length() != 0) {
                     bundle.putCharSequence("fb_intro_price_amount_micros",
@@ -121,12 +111,10 @@ public final class BillingPurchaseLogger {
             // An unknown currency code throws IllegalArgumentException, which this catch does not
             // cover.
             Currency currency = Currency.getInstance(skuDetails.getString("price_currency_code"));
-            Intrinsics.checkNotNullExpressionValue(currency, "getInstance(skuDetailsJS\u2026g(\"price_currency_code\"))");
             params = new PurchaseParams(decimal, currency, bundle);
         } catch (JSONException e) {
             LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).error("Error parsing in-app subscription data.", e);
-            String message = "purchase " + purchaseJson;
-            LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info(message);
+            LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info("purchase " + purchaseJson);
             Logger.info(BillingPurchaseLogger.class, "skuDetails " + skuDetailsJson);
             params = null;
         }
@@ -138,49 +126,31 @@ public final class BillingPurchaseLogger {
      * token. The second notifies the backend. A null list does nothing, and the response code is
      * only logged.
      */
-    public static final void handlePurchases(BillingPurchaseLogger logger, String source, BillingResult result, List list) {
+    public static final void handlePurchases(BillingPurchaseLogger logger, String source, BillingResult result, List<Purchase> list) {
         int responseCode = result.getResponseCode();
         Logger.info(BillingPurchaseLogger.class, "handlePurchasesInfo ctx " + source + " result " + responseCode);
         if (list != null) {
-            Iterator iterator = CollectionsKt.withIndex(list).iterator();
-            while (iterator.hasNext()) {
-                IndexedValue entry = (IndexedValue) iterator.next();
-                Purchase purchase = (Purchase) entry.getValue();
+            for (IndexedValue<Purchase> entry : CollectionsKt.withIndex(list)) {
+                Purchase purchase = entry.getValue();
                 String line = new StringBuilder("  Purchase[").append(entry.getIndex()).append("] = ").append(purchase).toString();
                 LoggerFactory.getLogger(BillingPurchaseLogger.class.getName()).info(line);
                 String token = purchase.getPurchaseToken();
-                Intrinsics.checkNotNullExpressionValue(token, "p.purchaseToken");
-                String purchaseKey = "Purchase-" + token;
-                String originalJson = purchase.getOriginalJson();
-                Intrinsics.checkNotNullExpressionValue(originalJson, "p.originalJson");
                 // A repeated token overwrites the earlier cached JSON and signature.
-                logger.savePrefString(purchaseKey, originalJson);
-                String sigToken = purchase.getPurchaseToken();
-                Intrinsics.checkNotNullExpressionValue(sigToken, "p.purchaseToken");
-                String signatureKey = "PurchaseSig-" + sigToken;
-                String signature = purchase.getSignature();
-                Intrinsics.checkNotNullExpressionValue(signature, "p.signature");
-                logger.savePrefString(signatureKey, signature);
+                logger.savePrefString("Purchase-" + token, purchase.getOriginalJson());
+                logger.savePrefString("PurchaseSig-" + token, purchase.getSignature());
             }
-            Iterator iterator1 = CollectionsKt.withIndex(list).iterator();
-            while (iterator1.hasNext()) {
-                Purchase purchase = (Purchase) ((IndexedValue) iterator1.next()).getValue();
+            for (Purchase purchase : list) {
                 // only completed purchases are reported, not pending ones
                 if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
-                    String purchaseText = String.valueOf(purchase);
-                    Logger.info(BillingPurchaseLogger.class, "notify backend about purchased " + purchaseText);
+                    Logger.info(BillingPurchaseLogger.class, "notify backend about purchased " + purchase);
                     RtmApi api = OverlayManager.instance.getRtmApi();
-                    Api$ApiCmdCode code = Api$ApiCmdCode.CmdCsUnconsumedProductDetected;
                     Api$CsUnconsumedProductDetected.CsUnconsumedProductDetectedBuilder builder = Api$CsUnconsumedProductDetected.newBuilder();
-                    String token = purchase.getPurchaseToken();
-                    builder.setPurchaseToken(token);
-                    String productId = purchase.getSkus().get(0);
-                    builder.setStoreSku(productId);
-                    String originalJson = purchase.getOriginalJson();
-                    builder.setJson(originalJson);
+                    builder.setPurchaseToken(purchase.getPurchaseToken());
+                    builder.setStoreSku(purchase.getSkus().get(0));
+                    builder.setJson(purchase.getOriginalJson());
                     // Sent for every non-pending purchase on every call, so the same token can be
                     // sent again.
-                    api.send(code, builder.build());
+                    api.send(Api$ApiCmdCode.CmdCsUnconsumedProductDetected, builder.build());
                 }
             }
         }
@@ -220,23 +190,16 @@ public final class BillingPurchaseLogger {
             // Tasks added while draining, including by the tasks themselves, are drained by this
             // same loop.
             while (pendingRequests.size() > 0) {
-                ((Function0) pendingRequests.remove(0)).invoke();
+                pendingRequests.remove(0).invoke();
             }
         }
     }
 
     public final void savePrefString(String key, String value) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
-        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         // commit writes synchronously before returning.
         editor.commit();
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /**
@@ -268,13 +231,13 @@ public final class BillingPurchaseLogger {
                 return false;
             }
             PurchaseParams other = (PurchaseParams) o;
-            if (!Intrinsics.areEqual(amount, other.amount)) {
+            if (!Objects.equals(amount, other.amount)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(currency, other.currency)) {
+            if (!Objects.equals(currency, other.currency)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(params, other.params)) {
+            if (!Objects.equals(params, other.params)) {
                 return false;
             }
             return true;
@@ -282,9 +245,7 @@ public final class BillingPurchaseLogger {
 
         @Override
         public final int hashCode() {
-            int i1 = amount.hashCode() * 31;
-            int i2 = (currency.hashCode() + i1) * 31;
-            return params.hashCode() + i2;
+            return (amount.hashCode() * 31 + currency.hashCode()) * 31 + params.hashCode();
         }
     }
 }

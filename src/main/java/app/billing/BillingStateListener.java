@@ -16,21 +16,11 @@ public final class BillingStateListener implements BillingClientStateListener {
 
     @Override
     public final void onBillingSetupFinished(final BillingResult br) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append("onBillingSetupFinished br ");
-        Integer value;
-        if (br != null) {
-            // A null result logs "null" and is still posted; SetupFinishedTask treats it as a
-            // failed setup.
-            value = br.getResponseCode();
-        }
-        else {
-            value = null;
-        }
-        sb.append(value);
-        final String string = sb.toString();
-        LoggerFactory.getLogger(BillingStateListener.class.getName()).info(string);
-        AppHelper.runOnMainThread(new SetupFinishedTask(this.logger, br));
+        // A null result logs "null" and is still posted; SetupFinishedTask treats it as a failed
+        // setup.
+        LoggerFactory.getLogger(BillingStateListener.class.getName())
+                .info("onBillingSetupFinished br " + (br != null ? br.getResponseCode() : null));
+        AppHelper.runOnMainThread(new SetupFinishedTask(logger, br));
     }
 
     public BillingStateListener(BillingPurchaseLogger logger) {
@@ -41,6 +31,6 @@ public final class BillingStateListener implements BillingClientStateListener {
     public final void onBillingServiceDisconnected() {
         LoggerFactory.getLogger(BillingStateListener.class.getName()).info("onBillingServiceDisconnected");
         // Disconnects are handled on the main thread, the same as setup.
-        AppHelper.runOnMainThread(new DisconnectReconnectTask(this.logger, this));
+        AppHelper.runOnMainThread(new DisconnectReconnectTask(logger, this));
     }
 }

@@ -6,7 +6,6 @@ import com.facebook.applinks.AppLinkData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -21,19 +20,14 @@ public final class DeferredLinkFetchTask extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "context");
         // Fetch the deferred app link only once; the result is cached in prefs
         if (PrefsStore.getPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, null) == null) {
-            Context context2 = this.context;
-            DeeplinkAgentInfo owner = this.owner;
             // The handler keeps the holder itself and reads its element only when the fetch
             // completes.
-            final DeferredLinkHandler deferredLinkHandler = new DeferredLinkHandler(context2, this.instanceHolder, owner);
+            final DeferredLinkHandler deferredLinkHandler = new DeferredLinkHandler(context, instanceHolder, owner);
             // The background task receives the application context rather than the caller's
             // context.
-            Context applicationContext = context2.getApplicationContext();
-            AppLinkData.fetchDeferredAppLinkData(applicationContext, deferredLinkHandler);
+            AppLinkData.fetchDeferredAppLinkData(context.getApplicationContext(), deferredLinkHandler);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import app.ui.AppHelper;
 
 import com.facebook.applinks.AppLinkData;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
@@ -23,19 +22,12 @@ import logging.Logger;
  */
 public final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
     public final DeeplinkAgentInfo owner;
-    public final Ref.ObjectRef prefs;
+    public final Ref.ObjectRef<PrefsStore> prefs;
     public final Context context;
 
     @Override
     public final void onDeferredAppLinkDataFetched(final AppLinkData appLinkData) {
-        DeeplinkAgentInfo companion = this.owner;
-        Ref.ObjectRef instance = this.prefs;
-        Context context = this.context;
-        Intrinsics.checkNotNullParameter(companion, "this$0");
-        Intrinsics.checkNotNullParameter(instance, "$prefs");
-        Intrinsics.checkNotNullParameter(context, "$context");
-        String valueOf = String.valueOf(appLinkData);
-        Logger.info(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData done. ald " + valueOf);
+        Logger.info(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData done. ald " + appLinkData);
         if (appLinkData != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
@@ -47,50 +39,37 @@ public final class DeferredLinkHandler implements AppLinkData.CompletionHandler 
                 catch (Exception ex) {
                     LoggerFactory.getLogger(DeeplinkAgentInfo.class.getName()).error("argumentBundle to json", ex);
                 }
-                final JSONObject f = appLinkData.getAppLinkData();
-                JSONObject jsonObject2;
+                final JSONObject appLinkJson = appLinkData.getAppLinkData();
                 // A missing app link JSON is stored as an empty object, so "appLinkData" is always
                 // present.
-                if (f == null) {
-                    jsonObject2 = new JSONObject();
-                }
-                else {
-                    jsonObject2 = f;
-                }
-                jsonObject.put("appLinkData", jsonObject2);
+                jsonObject.put("appLinkData", appLinkJson != null ? appLinkJson : new JSONObject());
                 jsonObject.put("promotionCode", appLinkData.getPromotionCode());
                 jsonObject.put("ref", appLinkData.getRef());
                 // Kept separate like argumentBundle. A null argument bundle passes null through to
                 // bundleToJson.
                 try {
-                    Bundle d = appLinkData.getArgumentBundle();
-                    jsonObject.put("refererData", AppHelper.bundleToJson(d != null ? d.getBundle("referer_data") : null));
+                    Bundle arguments = appLinkData.getArgumentBundle();
+                    jsonObject.put("refererData", AppHelper.bundleToJson(arguments != null ? arguments.getBundle("referer_data") : null));
                 }
-                catch (Exception ex2) {
-                    LoggerFactory.getLogger(DeeplinkAgentInfo.class.getName()).error("refererData to json", ex2);
+                catch (Exception ex) {
+                    LoggerFactory.getLogger(DeeplinkAgentInfo.class.getName()).error("refererData to json", ex);
                 }
                 Uri targetUri = appLinkData.getTargetUri();
                 jsonObject.put("targetUri", targetUri != null ? targetUri.toString() : null);
-                final PrefsStore prefsStore = (PrefsStore) instance.element;
-                final String string = jsonObject.toString();
-                Intrinsics.checkNotNullExpressionValue(string, "json.toString()");
-                prefsStore.setPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, string);
+                prefs.element.setPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, jsonObject.toString());
             }
-            catch (Exception ex3) {
-                Logger.error(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData toJson fail", ex3);
+            catch (Exception ex) {
+                Logger.error(DeeplinkAgentInfo.class, "AppLinkData.fetchDeferredAppLinkData toJson fail", ex);
             }
         }
         else {
             // No deferred link: store an empty JSON object so the fetch is not repeated
-            final PrefsStore prefsStore = (PrefsStore) instance.element;
             // Gson writes a bare Object as {}, the same shape as the non-null branch.
-            final String emptyJson = AppHelper.GSON.toJson(new Object());
-            Intrinsics.checkNotNullExpressionValue(emptyJson, "GSON.toJson(Any())");
-            prefsStore.setPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, emptyJson);
+            prefs.element.setPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, AppHelper.GSON.toJson(new Object()));
         }
     }
 
-    public DeferredLinkHandler(Context context, Ref.ObjectRef prefs, DeeplinkAgentInfo owner) {
+    public DeferredLinkHandler(Context context, Ref.ObjectRef<PrefsStore> prefs, DeeplinkAgentInfo owner) {
         this.owner = owner;
         this.prefs = prefs;
         this.context = context;

@@ -10,13 +10,12 @@ public final class DisconnectReconnectTask extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke() {
-        final BillingPurchaseLogger logger = this.logger;
         // Both flags are cleared first, so a later runWhenConnected starts a fresh connect.
         logger.connecting = false;
         logger.connected = false;
         // Reconnect only while there is queued work
         if (!logger.closed && logger.pendingRequests.size() > 0) {
-            this.logger.billingClient.startConnection(this.listener);
+            logger.billingClient.startConnection(listener);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Label/host value pair. Equality and hashing use both fields.
@@ -36,10 +36,10 @@ public final class EndpointData {
             return false;
         }
         EndpointData other = (EndpointData) o;
-        if (!Intrinsics.areEqual(label, other.label)) {
+        if (!Objects.equals(label, other.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(host, other.host)) {
+        if (!Objects.equals(host, other.host)) {
             return false;
         }
         return true;
@@ -48,7 +48,6 @@ public final class EndpointData {
     @Override
     public final int hashCode() {
         // Hashing calls hashCode on both fields, so label and host must be non-null here.
-        int i = label.hashCode() * 31;
-        return host.hashCode() + i;
+        return label.hashCode() * 31 + host.hashCode();
     }
 }

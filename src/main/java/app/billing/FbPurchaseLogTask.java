@@ -5,8 +5,8 @@ import app.ui.AppHelper;
 import com.facebook.appevents.AppEventsLogger;
 
 import kotlin.Unit;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
@@ -23,26 +23,17 @@ public final class FbPurchaseLogTask extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        final BillingPurchaseLogger owner = this.owner;
-        final String purchaseToken = this.purchaseToken;
-        Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchaseToken");
         // The SentToFbPurchase marker holds the current time in millis. It is written before any
         // logging, so it is set even when the logging below throws.
         owner.savePrefString("SentToFbPurchase-" + purchaseToken, "" + System.currentTimeMillis());
-        final String productId = this.productId;
-        final String skuDetailsJson = this.skuDetailsJson;
         Logger.info(BillingPurchaseLogger.class, "log purchase to fb " + productId + " skuDetails " + skuDetailsJson);
         final AppEventsLogger fbLogger = AppHelper.fbGlobalLogger;
         if (fbLogger != null) {
-            final BillingPurchaseLogger.PurchaseParams purchaseParams = this.purchaseParams;
             // purchaseParams must be non-null. A null from parsePurchaseParams fails here.
             fbLogger.logPurchase(purchaseParams.amount, purchaseParams.currency, purchaseParams.params);
             return Unit.INSTANCE;
         }
-        // An unset fbGlobalLogger throws UninitializedPropertyAccessException. The throw null
-        // after it is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("fbGlobalLogger");
-        throw null;
+        throw new UninitializedPropertyAccessException("lateinit property fbGlobalLogger has not been initialized");
     }
 
     public FbPurchaseLogTask(BillingPurchaseLogger owner, String purchaseToken, String productId, String skuDetailsJson,

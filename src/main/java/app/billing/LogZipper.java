@@ -10,7 +10,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import org.slf4j.LoggerFactory;
 
@@ -35,19 +34,13 @@ public final class LogZipper {
             final byte[] bytes = new byte[65536];
             for (int length = filePaths.length, i = 0; i < length; ++i) {
                 final String filePath = filePaths[i];
-                final StringBuilder sb = new StringBuilder();
-                sb.append("zipping ");
-                sb.append(filePath);
-                LoggerFactory.getLogger(LogZipper.class.getName()).info(sb.toString());
+                LoggerFactory.getLogger(LogZipper.class.getName()).info("zipping " + filePath);
                 try (final BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(filePath), 65536)) {
-                    final String separator = File.separator;
-                    Intrinsics.checkNotNullExpressionValue(separator, "separator");
                     // Entry name is the file name without its directory
-                    final String substring = filePath.substring(filePath.lastIndexOf(separator) + 1);
-                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                    final String entryName = filePath.substring(filePath.lastIndexOf(File.separator) + 1);
                     // Two paths with the same file name yield a duplicate entry, which ZipOutputStream
                     // rejects. The catch below then ends the whole zip.
-                    zipOutputStream.putNextEntry(new ZipEntry(substring));
+                    zipOutputStream.putNextEntry(new ZipEntry(entryName));
                     while (true) {
                         final int read = bufferedInputStream.read(bytes, 0, 65536);
                         // read returns -1 only at end of stream.
@@ -65,15 +58,12 @@ public final class LogZipper {
     }
 
     public final void startZipping(final Function1 callback) {
-        Intrinsics.checkNotNullParameter(callback, "callback");
         // A call while a worker runs does nothing, even with a different callback. started is not
         // reset here: the worker resets it when it is done.
-        if (this.started.compareAndSet(false, true)) {
-            (this.worker = new Thread(new ZipUploadTask(this, callback))).setDaemon(true);
-            final Thread worker = this.worker;
-            if (worker != null) {
-                worker.start();
-            }
+        if (started.compareAndSet(false, true)) {
+            worker = new Thread(new ZipUploadTask(this, callback));
+            worker.setDaemon(true);
+            worker.start();
         }
     }
 }

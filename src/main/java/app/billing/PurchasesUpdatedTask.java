@@ -20,9 +20,8 @@ public final class PurchasesUpdatedTask extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke() {
-        final BillingPurchaseLogger owner = this.owner;
-        if (!owner.closed && this.result != null) {
-            BillingPurchaseLogger.handlePurchases(owner, "PurchasesUpdatedListener.onPurchasesUpdated", this.result, this.purchases);
+        if (!owner.closed && result != null) {
+            BillingPurchaseLogger.handlePurchases(owner, "PurchasesUpdatedListener.onPurchasesUpdated", result, purchases);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 
 import kotlin.Unit;
@@ -12,25 +13,16 @@ public final class SetupFinishedTask extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        final BillingPurchaseLogger logger = this.logger;
         // connecting is cleared for any result. On failure, connected stays false and queued tasks
         // wait until the next runWhenConnected connects again.
         logger.connecting = false;
-        final BillingResult billingResult = this.billingResult;
-        boolean b2;
-        // Response code 0 is the billing OK code. A null result counts as failure.
-        if (billingResult != null && billingResult.getResponseCode() == 0) {
-            b2 = true;
-        }
-        else {
-            b2 = false;
-        }
-        if (b2) {
+        // A null result counts as failure.
+        if (billingResult != null && billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             // After close, nothing queued runs.
             if (!logger.closed) {
                 logger.connected = true;
                 while (logger.pendingRequests.size() > 0) {
-                    ((Function0) logger.pendingRequests.remove(0)).invoke();
+                    logger.pendingRequests.remove(0).invoke();
                 }
                 // Queued after the drain. It runs at once because connected is already true, and
                 // on every successful setup, reconnects included.

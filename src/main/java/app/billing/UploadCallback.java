@@ -3,7 +3,6 @@ package app.billing;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import org.slf4j.LoggerFactory;
@@ -23,26 +22,22 @@ public final class UploadCallback implements Callback<Boolean> {
 
     @Override
     public final void onFailure(final Call<Boolean> call, final Throwable t) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(t, "t");
         LoggerFactory.getLogger(UploadCallback.class.getName()).error("upload fail with throwable", t);
-        this.latch.countDown();
+        latch.countDown();
     }
 
     @Override
     public final void onResponse(final Call<Boolean> call, final Response<Boolean> response) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             // Only a successful response sets the flag. An error code or a throwable
             // leaves it unchanged.
-            this.flagHolder.element.set(true);
+            flagHolder.element.set(true);
             LoggerFactory.getLogger(UploadCallback.class.getName()).info("uploaded");
         }
         else {
             Logger.warn(UploadCallback.class, "upload fail with code " + response.code());
         }
-        this.latch.countDown();
+        latch.countDown();
     }
 
     public UploadCallback(CountDownLatch latch, Ref.ObjectRef<AtomicBoolean> flagHolder) {
