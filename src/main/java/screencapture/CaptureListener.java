@@ -1,8 +1,8 @@
 package screencapture;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
+
+import java.util.Objects;
 
 public interface CaptureListener {
     void onException(Exception exception);
@@ -34,8 +34,7 @@ public interface CaptureListener {
         public Screenshot(Bitmap bitmap, long frameNumber, int widthWoStride) {
             // A null bitmap throws here, which the image listener catches and reports as a
             // warning.
-            Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-            this.bitmap = bitmap;
+            this.bitmap = Objects.requireNonNull(bitmap, "bitmap");
             this.frameNumber = frameNumber;
             this.widthWoStride = widthWoStride;
         }
@@ -51,7 +50,7 @@ public interface CaptureListener {
                 return false;
             }
             Screenshot screenshot = (Screenshot) other;
-            if (!Intrinsics.areEqual(bitmap, screenshot.bitmap)) {
+            if (!Objects.equals(bitmap, screenshot.bitmap)) {
                 return false;
             }
             if (frameNumber != screenshot.frameNumber) {

@@ -1,6 +1,5 @@
 package screencapture;
 
-import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 
 import android.media.Image;
@@ -32,7 +31,7 @@ public final class CaptureUtils {
      */
     public static void assertMainThread() {
         try {
-            if (!Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
+            if (Looper.getMainLooper() != Looper.myLooper()) {
                 throw new IllegalAccessException("The method can be called only on the main thread");
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package screencapture;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.UninitializedPropertyAccessException;
 import logging.Logger;
 
 import android.content.Intent;
@@ -48,17 +48,15 @@ public final class ScreenCapturer {
 
         @Override
         public void onImageAvailable(ImageReader reader) {
-            Intrinsics.checkNotNullParameter(reader, "reader");
             Bitmap bitmap = null;
             Image image = null;
             try {
                 // acquireLatestImage skips any older queued images. The image is closed in the
                 // finally block on every path.
                 image = reader.acquireLatestImage();
-                VirtualDisplay virtualDisplay = ScreenCapturer.this.state.virtualDisplay;
+                VirtualDisplay virtualDisplay = state.virtualDisplay;
                 if (virtualDisplay == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("virtualDisplay");
-                    throw null;
+                    throw new UninitializedPropertyAccessException("lateinit property virtualDisplay has not been initialized");
                 }
                 // Frames that arrive after the surface was detached are dropped without advancing
                 // the frame counter.
@@ -73,20 +71,16 @@ public final class ScreenCapturer {
                     int rowStride = planes[0].getRowStride();
                     // For example, rowStride 4352, pixelStride 4 and width 1080 give (4352 - 4320)
                     // / 4 + 1080 = 1088 pixels.
-                    int frameWidth = this.width;
                     // The bitmap is widened by the row padding so the buffer can be copied as is.
-                    bitmap = Bitmap.createBitmap(((rowStride - (pixelStride * frameWidth)) / pixelStride) + frameWidth, this.height, Bitmap.Config.ARGB_8888);
+                    bitmap = Bitmap.createBitmap((rowStride - pixelStride * width) / pixelStride + width, height, Bitmap.Config.ARGB_8888);
                     if (bitmap != null) {
                         bitmap.copyPixelsFromBuffer(buffer);
                     }
-                    ScreenCapturer screenCapturer = ScreenCapturer.this;
-                    CaptureState captureState = screenCapturer.state;
                     // The first delivered frame is numbered 1. Dropped frames do not count.
-                    long frameNumber = captureState.frameCount + 1;
-                    captureState.frameCount = frameNumber;
+                    long frameNumber = ++state.frameCount;
                     // The unpadded width is passed along so the receiver can crop off the extra
                     // columns.
-                    screenCapturer.listener.onFrame(new CaptureListener.Screenshot(bitmap, frameNumber, this.width));
+                    listener.onFrame(new CaptureListener.Screenshot(bitmap, frameNumber, width));
                 }
             } catch (Exception e) {
                 LoggerFactory.getLogger(ImageListener.class.getName()).error("WTF. failed to onImageAvailable", e);
@@ -95,7 +89,7 @@ public final class ScreenCapturer {
                 if (bitmap != null) {
                     bitmap.recycle();
                 }
-                ScreenCapturer.this.listener.onWarning("exception " + e);
+                listener.onWarning("exception " + e);
             } finally {
                 CaptureUtils.closeImage(image);
             }
@@ -120,17 +114,10 @@ public final class ScreenCapturer {
             started = true;
             captureThread = new HandlerThread("screencap");
             captureThread.start();
-            HandlerThread baseHandlerThread = captureThread;
-            if (baseHandlerThread == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("captureThread");
-                throw null;
-            }
-            Looper looper = baseHandlerThread.getLooper();
-            Handler handler = new Handler(looper);
-            captureThreadHandler = handler;
+            captureThreadHandler = new Handler(captureThread.getLooper());
             // The setup is queued on the capture thread. setCapturing posts go to the same
             // handler, so they run after it in order.
-            handler.post(new CaptureSetup(this, projection));
+            captureThreadHandler.post(new CaptureSetup(this, projection));
         } catch (Throwable thrown) {
             // Checked exceptions, including the one above, leave as unchecked.
             throw sneakyThrow(thrown);
@@ -144,13 +131,10 @@ public final class ScreenCapturer {
             Logger.warn(ScreenCapturer.class, "capture not started");
             return;
         }
-        Handler handler = captureThreadHandler;
-        if (handler != null) {
-            handler.post(new SurfaceUpdater(this, on));
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("captureThreadHandler");
-            throw null;
+        if (captureThreadHandler == null) {
+            throw new UninitializedPropertyAccessException("lateinit property captureThreadHandler has not been initialized");
         }
+        captureThreadHandler.post(new SurfaceUpdater(this, on));
     }
 
     // Rethrows a checked exception without declaring it.

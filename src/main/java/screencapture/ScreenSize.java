@@ -1,7 +1,5 @@
 package screencapture;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Point;
 import android.view.Display;
 
@@ -13,7 +11,6 @@ public final class ScreenSize {
     public final int densityDpi;
     public ScreenSize(BaseActivity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
-        Intrinsics.checkNotNullExpressionValue(display, "display");
         Point point = new Point();
         // getRealSize gives the full physical display, including system bars, rather than only the
         // app window area.
@@ -22,6 +19,4 @@ public final class ScreenSize {
         height = point.y;
         densityDpi = activity.getResources().getDisplayMetrics().densityDpi;
     }
-
-
 }

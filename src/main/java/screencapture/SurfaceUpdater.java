@@ -1,6 +1,6 @@
 package screencapture;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.UninitializedPropertyAccessException;
 
 import android.hardware.display.VirtualDisplay;
 import android.media.ImageReader;
@@ -16,34 +16,26 @@ public final class SurfaceUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ScreenCapturer screenCapturer = owner;
-        boolean flag = withImage;
-
-        Intrinsics.checkNotNullParameter(screenCapturer, "this$0");
-        CaptureState captureState = screenCapturer.state;
-
-        VirtualDisplay virtualdisplay = captureState.virtualDisplay;
+        CaptureState captureState = owner.state;
+        VirtualDisplay virtualDisplay = captureState.virtualDisplay;
         Surface surface = null;
         // The display is checked even when pausing, so toggling before setup fails here.
-        if (virtualdisplay == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("virtualDisplay");
-            throw null;
+        if (virtualDisplay == null) {
+            throw new UninitializedPropertyAccessException("lateinit property virtualDisplay has not been initialized");
         }
         // A null surface pauses the capture; the reader's surface resumes it.
-        if (flag) {
-            ImageReader imagereader = captureState.imageReader;
-            if (imagereader == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("imageReader");
-                throw null;
+        if (withImage) {
+            ImageReader imageReader = captureState.imageReader;
+            if (imageReader == null) {
+                throw new UninitializedPropertyAccessException("lateinit property imageReader has not been initialized");
             }
-            surface = imagereader.getSurface();
+            surface = imageReader.getSurface();
         }
-        virtualdisplay.setSurface(surface);
+        virtualDisplay.setSurface(surface);
     }
 
-    public SurfaceUpdater(ScreenCapturer screenCapturer, boolean flag)
-    {
-        owner = screenCapturer;
-        withImage = flag;
+    public SurfaceUpdater(ScreenCapturer owner, boolean withImage) {
+        this.owner = owner;
+        this.withImage = withImage;
     }
 }
