@@ -87,10 +87,6 @@ public final class AdvBanner {
      */
     public BannerSyncTask syncTask;
 
-
-    public static final class Companion {
-    }
-
     /**
      * Создание по полученной от сервера дате по баннеру.
      *
@@ -165,9 +161,9 @@ public final class AdvBanner {
         jsBridge.place = place;
         jsBridge.sourceId = sourceId;
         webView.addJavascriptInterface(jsBridge, "host"); // NON-NLS
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(
-            Base64.encodeToString(htmlBase64.getBytes(Charsets.UTF_8), 0),
+            Base64.encodeToString(htmlBase64.getBytes(Charsets.UTF_8), Base64.DEFAULT),
             "text/html; charset=UTF-8",
             "base64"
         );

@@ -1,13 +1,6 @@
 package app.ui;
 
-import java.util.LinkedHashMap;
-
 public abstract class NavigableActivity extends BaseActivity {
-    public NavigableActivity() {
-        super();
-        new LinkedHashMap<Integer, Object>();
-    }
-
     @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();

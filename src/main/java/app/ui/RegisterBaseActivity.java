@@ -7,7 +7,6 @@ import com.yandex.metrica.profile.Attribute;
 import com.yandex.metrica.profile.UserProfile;
 import com.yandex.metrica.profile.UserProfileUpdate;
 
-import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
@@ -18,11 +17,6 @@ import logging.Logger;
 public abstract class RegisterBaseActivity extends NavigableActivity {
     public abstract int getLoginKind();
     public abstract String getPhone();
-
-    public RegisterBaseActivity() {
-        super();
-        new LinkedHashMap<Integer, Object>();
-    }
 
     public final void reportRegStep(String step, @Nullable String regError) {
         final List<UserProfileUpdate<?>> props = new LinkedList<>();

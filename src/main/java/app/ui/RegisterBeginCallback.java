@@ -32,21 +32,15 @@ public final class RegisterBeginCallback implements Callback<HttpApi.RegBeginRes
                 R.string.Register_errorBeginningOfRegistrationFailedDueToServerError_toast);
             return;
         }
-        RegisterActivity activity = this.activity;
         final HttpApi.RegBeginResult result = response.body();
         assert result != null;
-        {
-            final String regId = result.getRegId();
-            int loginKind = activity.mode;
-            String login = activity.getPhone();
-            Intent intent = new Intent(activity, RegisterVerifyActivity.class);
-            final Bundle epb = new Bundle();
-            epb.putInt("loginKind", LoginKinds.loginKindToCode(loginKind));
-            epb.putString("login", login);
-            epb.putString("regId", regId);
-            intent.putExtra("epb", epb);
-            activity.startActivity(intent);
-        }
+        Intent intent = new Intent(activity, RegisterVerifyActivity.class);
+        final Bundle epb = new Bundle();
+        epb.putInt("loginKind", LoginKinds.loginKindToCode(activity.mode));
+        epb.putString("login", activity.getPhone());
+        epb.putString("regId", result.getRegId());
+        intent.putExtra("epb", epb);
+        activity.startActivity(intent);
     }
 
     @Override
