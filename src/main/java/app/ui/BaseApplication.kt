@@ -3,9 +3,12 @@ package app.ui
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.LocaleList
+import android.os.PowerManager
 import android.util.Base64
 import android.util.Log
 import app.billing.CrmClient
@@ -56,10 +59,10 @@ abstract class BaseApplication : Application() {
 
         // Find this process's name to tell the main process from secondary ones
         val myPid = android.os.Process.myPid()
-        val activityManager = getSystemService("activity") as ActivityManager
+        val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val processName = activityManager.runningAppProcesses.firstOrNull { it.pid == myPid }?.processName
-        mainProcess = getPackageName() == processName
-        Log.i("ADV", "isMainProcess $mainProcess pid ${android.os.Process.myPid()} this.hashCode() ${hashCode()}")
+        mainProcess = packageName == processName
+        Log.i("ADV", "isMainProcess $mainProcess pid $myPid this.hashCode() ${hashCode()}")
 
         if (mainProcess) {
             HostConfig.appContext = this
@@ -82,7 +85,7 @@ abstract class BaseApplication : Application() {
             HostConfig.HostSwitcher.applyUrls()
 
             // AppSettings.logDirectory / logFileName — set log paths for FileAppender
-            var logDir = getFilesDir().getAbsolutePath() + File.separator + "logs"
+            val logDir = filesDir.absolutePath + File.separator + "logs"
             AppSettings.logDirectory = logDir
             AppSettings.logFileName = "log"
 
@@ -159,7 +162,7 @@ abstract class BaseApplication : Application() {
             logLocaleInfo("locale default", systemLocale)
             try {
                 // LocaleList exists from API 24. Older devices log only the default locale.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val localeListInstance = LocaleList.getDefault()
                     val size = localeListInstance.size()
                     for (i in 0 until size) {
@@ -173,7 +176,7 @@ abstract class BaseApplication : Application() {
             LocaleManager.LocaleCompat.applyLanguage(this)
 
             // Yandex AppMetrica — activity auto-tracking enabled
-            var metricaConfig = YandexMetricaConfig.newConfigBuilder(getResources().getString(R.string.appmetrica_api_key)).build()
+            val metricaConfig = YandexMetricaConfig.newConfigBuilder(resources.getString(R.string.appmetrica_api_key)).build()
             YandexMetrica.activate(applicationContext, metricaConfig)
             YandexMetrica.enableActivityAutoTracking(this)
             ClientStoreInit(this)
@@ -183,7 +186,6 @@ abstract class BaseApplication : Application() {
             // Get app key hash
             var hash: String
             try {
-                val packageManager = getPackageManager()
                 // preInit runs inside this try. If it throws, the error is logged and the hash
                 // becomes "unknown".
                 preInit()
@@ -192,10 +194,11 @@ abstract class BaseApplication : Application() {
                 // "unknown".
                 val info = packageManager.getPackageInfo(
                     "com.bigshark",
-                    if (Build.VERSION.SDK_INT >= 28) 134217728 else 64
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PackageManager.GET_SIGNING_CERTIFICATES
+                    else @Suppress("DEPRECATION") PackageManager.GET_SIGNATURES
                 )
-                val sig = if (Build.VERSION.SDK_INT >= 28) {
-                    info.signingInfo.getApkContentsSigners().firstOrNull()
+                val sig = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    info.signingInfo.apkContentsSigners.firstOrNull()
                 } else {
                     info.signatures.firstOrNull()
                 }
@@ -204,7 +207,7 @@ abstract class BaseApplication : Application() {
                 } else {
                     val digest = MessageDigest.getInstance("SHA")
                     digest.update(sig.toByteArray())
-                    hash = Base64.encodeToString(digest.digest(), 8)
+                    hash = Base64.encodeToString(digest.digest(), Base64.URL_SAFE)
                 }
             } catch (ex: Exception) {
                 LoggerFactory.getLogger(BaseApplication::class.java.name).error("getAppKeyHashFromMe fail", ex)
@@ -259,8 +262,8 @@ abstract class BaseApplication : Application() {
                 }
             }
 
-            registerReceiver(BatteryReceiver(0), IntentFilter("android.intent.action.BATTERY_CHANGED"))
-            registerReceiver(BatteryReceiver(1), IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"))
+            registerReceiver(BatteryReceiver(0), IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+            registerReceiver(BatteryReceiver(1), IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED))
         }
 
         // Collect device ID
@@ -305,7 +308,7 @@ abstract class BaseApplication : Application() {
      * The framework calls this before onCreate, so mainProcess still holds its initial false here
      * and the language is applied for every process.
      */
-    public final override fun attachBaseContext(base: Context) {
+    final override fun attachBaseContext(base: Context) {
         if (!mainProcess) {
             LocaleManager.LocaleCompat.applyLanguage(base)
         }

@@ -34,7 +34,7 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
         private val portugueseLocale: Locale = Locale("pt")
 
         @Suppress("SameParameterValue")
-        private fun getLocalizedResources2(context: Context, desiredLocale: Locale): Resources {
+        private fun getLocalizedResources(context: Context, desiredLocale: Locale): Resources {
             var conf: Configuration = context.resources.configuration
             // The configuration is copied so setting the locale does not change the context's own
             // resources.
@@ -52,11 +52,11 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
         super.onViewCreated(view, savedInstanceState)
 
         // A language is offered only when its label differs from the English one
-        val checkEnglish = getLocalizedResources2(requireContext(), Locale.ENGLISH)
+        val checkEnglish = getLocalizedResources(requireContext(), Locale.ENGLISH)
             .getString(R.string.More_language_label)
-        val checkSimplifiedChinese = getLocalizedResources2(requireContext(), Locale.CHINESE)
+        val checkSimplifiedChinese = getLocalizedResources(requireContext(), Locale.CHINESE)
             .getString(R.string.More_language_label)
-        val checkPortuguese = getLocalizedResources2(requireContext(), portugueseLocale)
+        val checkPortuguese = getLocalizedResources(requireContext(), portugueseLocale)
             .getString(R.string.More_language_label)
         if (checkEnglish != checkSimplifiedChinese) {
             languageNames["zh"] = "中文"
@@ -108,10 +108,6 @@ class MoreFragment : BaseFragment(R.layout.activity_more) {
         val inflater = TransitionInflater.from(requireContext())
         exitTransition = inflater.inflateTransition(R.transition.transition_fade)
         enterTransition = inflater.inflateTransition(R.transition.transition_right)
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
     }
 
     private fun userDataChange(obj: Any) {

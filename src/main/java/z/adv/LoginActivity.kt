@@ -74,7 +74,7 @@ class LoginActivity : NavigableActivity() {
         binding.forgotPassword.setOnClickListener(LoginActionClickListener(this, 3))
 
         // hides the motivation text when it would not fit above the host selection link
-        fun togleMotivationText() {
+        fun toggleMotivationText() {
             // Compares laid-out pixel positions, so it is only meaningful after layout. For
             // example, register bottom 900 and host link top 880 gives false.
             val enoughSpaceForMotivation = binding.btnRegister.bottom < binding.openHostSelection.top
@@ -88,13 +88,13 @@ class LoginActivity : NavigableActivity() {
         }
         // Runs the check at once only when positions are current. Otherwise it waits for the host
         // link's next layout pass.
-        if (ViewCompat.isLaidOut(binding.openHostSelection) && !binding.openHostSelection.isLayoutRequested) runOnMainThread { togleMotivationText() }
+        if (ViewCompat.isLaidOut(binding.openHostSelection) && !binding.openHostSelection.isLayoutRequested) runOnMainThread { toggleMotivationText() }
         else binding.openHostSelection.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                 // Removed on the first call, so the check runs once rather than on every later
                 // layout change.
                 view.removeOnLayoutChangeListener(this)
-                runOnMainThread { togleMotivationText() }
+                runOnMainThread { toggleMotivationText() }
             }
         })
 

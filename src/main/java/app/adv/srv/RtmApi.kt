@@ -91,7 +91,6 @@ class RtmApi (
             currentWebSocket = null
             isOpened = false
             if (allowReconnect) {
-                val context = this
                 runDelayed(
                         when {
                             failedConseqConnects <= 1 && !internalServerError -> 0L
@@ -99,8 +98,8 @@ class RtmApi (
                             failedConseqConnects <= 5 && !internalServerError -> 4L
                             else -> 5L // max 5 sec
                         } * 1000) {
-                    if (context.allowReconnect) {
-                        context.openWebSocket()
+                    if (allowReconnect) {
+                        openWebSocket()
                     }
                 }
             }
@@ -447,7 +446,7 @@ class RtmApi (
         }
     }
 
-    fun start(): Unit {
+    fun start() {
         LoggerFactory.getLogger(javaClass.name).debug("start")
 
         curServerStateId = ""
