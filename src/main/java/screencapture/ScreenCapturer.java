@@ -19,7 +19,7 @@ import androidx.annotation.RequiresApi;
 import java.nio.ByteBuffer;
 
 import org.slf4j.LoggerFactory;
-import app.billing.OverlayLogTag;
+import app.billing.SessionScreenCapture;
 
 @RequiresApi(api = 21)
 public final class ScreenCapturer {
@@ -96,7 +96,7 @@ public final class ScreenCapturer {
         }
     }
 
-    public ScreenCapturer(OverlayLogTag.CaptureCallback listener) {
+    public ScreenCapturer(SessionScreenCapture.CaptureCallback listener) {
         this.listener = listener;
         this.state = new CaptureState();
     }

@@ -10,7 +10,7 @@ import app.adv.srv.`Api$CsRoomData`
 import app.adv.srv.`Api$CsScreenMetrics`
 import app.adv.srv.`Api$ScGetShot`
 import app.adv.srv.`Api$ScRequestScreenMetrics`
-import app.billing.OverlayLogTag
+import app.billing.SessionScreenCapture
 import app.settings.AppSettings
 import app.ui.CaptureConsentActivity
 import app.ui.HostConfig
@@ -69,19 +69,19 @@ class CaptureTest {
     private val stub = StubBackend().start(HostConfig.currentHost.substringAfter(':').toInt())
     private lateinit var session: StubBackend.Session
     private val reader = ImageReader.newInstance(3, 2, PixelFormat.RGBA_8888, 2)
-    private val capturer = ScreenCapturer(OverlayLogTag.CaptureCallback())
+    private val capturer = ScreenCapturer(SessionScreenCapture.CaptureCallback())
 
     @Before
     fun startSession() {
         session = testutil.runningSession(stub)
         capturer.state.virtualDisplay = (app.getSystemService(DisplayManager::class.java))
             .createVirtualDisplay("test", 3, 2, 160, reader.surface, 0)
-        OverlayLogTag.capturer = capturer
+        SessionScreenCapture.capturer = capturer
     }
 
     @After
     fun stop() {
-        OverlayLogTag.capturer = null
+        SessionScreenCapture.capturer = null
         stub.stop()
     }
 
@@ -91,8 +91,8 @@ class CaptureTest {
     fun consentResultsThatGiveNoProjectionAreFailures() {
         val consent = Robolectric.buildActivity(CaptureConsentActivity::class.java).setup().get()
         val ask = shadowOf(consent).nextStartedActivityForResult
-        assertEquals(OverlayLogTag.REQUEST_CODE, ask.requestCode)
-        OverlayLogTag.onConsentResult(consent, 1234, -1, ask.intent)
+        assertEquals(SessionScreenCapture.REQUEST_CODE, ask.requestCode)
+        SessionScreenCapture.onConsentResult(consent, 1234, -1, ask.intent)
         assertTrue(log().contains("capture failure InvalidActivityResultRequestCode"))
         shadowOf(consent).receiveResult(ask.intent, 0, null)
         assertTrue(log().contains("capture failure FailedToGetMediaProjectionWithGivenAccessData"))
@@ -103,7 +103,7 @@ class CaptureTest {
     fun aShotRequestIsAnsweredWithTheNextFrameCroppedAndNumbered() {
         stub.push(session, Api.ApiCmdCode.CmdScRequestScreenMetrics, `Api$ScRequestScreenMetrics`.getDefaultInstance())
         stub.push(session, Api.ApiCmdCode.CmdScGetShot, `Api$ScGetShot`.newBuilder().setPlanId("plan-1").build())
-        waitFor("metrics and shot request") { session.received.size == 1 && OverlayLogTag.pendingShot == "plan-1" }
+        waitFor("metrics and shot request") { session.received.size == 1 && SessionScreenCapture.pendingShot == "plan-1" }
         val metrics = stub.received(session, Api.ApiCmdCode.CmdCsScreenMetrics, `Api$CsScreenMetrics`.parser()).single()
         assertTrue(metrics.width > 0 && metrics.height > 0)
 

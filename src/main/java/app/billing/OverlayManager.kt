@@ -103,7 +103,7 @@ class OverlayManager {
         }
         renderOverlays()
         // and the screen capture, once the user consents
-        if (OverlayLogTag.capturer == null) {
+        if (SessionScreenCapture.capturer == null) {
             HostConfig.appContext.startActivity(Intent(HostConfig.appContext, CaptureConsentActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
@@ -164,8 +164,8 @@ class OverlayManager {
                     }
                 }
             }
-            is Api.ScRequestScreenMetrics -> OverlayLogTag.sendScreenMetrics()
-            is Api.ScGetShot -> OverlayLogTag.requestShot(msg.planId)
+            is Api.ScRequestScreenMetrics -> SessionScreenCapture.sendScreenMetrics()
+            is Api.ScGetShot -> SessionScreenCapture.requestShot(msg.planId)
             is Api.ScHeroMoveHint -> {
                 hintText = msg.text
                 renderOverlays()

@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream
  * The session's screen capture: the user's consent, the capturer, and the server's requests for
  * screen metrics and shots.
  */
-object OverlayLogTag {
+object SessionScreenCapture {
     const val REQUEST_CODE = 5001
 
     var capturer: ScreenCapturer? = null
