@@ -127,26 +127,6 @@ public final class Api$CsBindAgent extends
     byFb_ = false;
   }
 
-  public static void access$63600(Api$CsBindAgent agent) {
-    agent.clearAgentCode();
-  }
-
-  public static void access$63700(Api$CsBindAgent agent, ByteString value) {
-    agent.setAgentCodeBytes(value);
-  }
-
-  public static void access$63900(Api$CsBindAgent agent) {
-    agent.clearAgentId();
-  }
-
-  public static void access$64100(Api$CsBindAgent agent) {
-    agent.clearByYam();
-  }
-
-  public static void access$64300(Api$CsBindAgent agent) {
-    agent.clearByFb();
-  }
-
   public static Api$CsBindAgent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {

@@ -62,22 +62,6 @@ public final class Api$CsCreateInvoice extends
     methodId_ = 0L;
   }
 
-  public static void access$56900(Api$CsCreateInvoice invoice, long value) {
-    invoice.setGoodsId(value);
-  }
-
-  public static void access$57000(Api$CsCreateInvoice invoice) {
-    invoice.clearGoodsId();
-  }
-
-  public static void access$57100(Api$CsCreateInvoice invoice, long value) {
-    invoice.setMethodId(value);
-  }
-
-  public static void access$57200(Api$CsCreateInvoice invoice) {
-    invoice.clearMethodId();
-  }
-
   public static Api$CsCreateInvoice parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {

@@ -58,14 +58,6 @@ public final class Api$CsDebugLog extends
 
   }
 
-  public static void access$79000(Api$CsDebugLog log) {
-    log.clearStr();
-  }
-
-  public static void access$79100(Api$CsDebugLog log, ByteString value) {
-    log.setStrBytes(value);
-  }
-
   public static Api$CsDebugLog parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {

@@ -39,81 +39,81 @@ public final class Api$CsGetStoreOptions extends GeneratedMessageLite<Api$CsGetS
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(Api$CsGetStoreOptions paramCsGetStoreOptions)
+  public static Builder newBuilder(Api$CsGetStoreOptions prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramCsGetStoreOptions);
+    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Api$CsGetStoreOptions parseDelimitedFrom(InputStream paramInputStream)
+  public static Api$CsGetStoreOptions parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Api$CsGetStoreOptions parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsGetStoreOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(ByteString paramByteString)
+  public static Api$CsGetStoreOptions parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsGetStoreOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(CodedInputStream paramCodedInputStream)
+  public static Api$CsGetStoreOptions parseFrom(CodedInputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsGetStoreOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(InputStream paramInputStream)
+  public static Api$CsGetStoreOptions parseFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsGetStoreOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(ByteBuffer paramByteBuffer)
+  public static Api$CsGetStoreOptions parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsGetStoreOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(byte[] paramArrayOfByte)
+  public static Api$CsGetStoreOptions parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Api$CsGetStoreOptions parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsGetStoreOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<Api$CsGetStoreOptions> parser()
@@ -122,9 +122,9 @@ public final class Api$CsGetStoreOptions extends GeneratedMessageLite<Api$CsGetS
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (paramMethodToInvoke.ordinal())
+    switch (method.ordinal())
     {
     case 0:
       return Byte.valueOf((byte) 1);

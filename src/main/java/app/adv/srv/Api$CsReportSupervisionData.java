@@ -50,110 +50,25 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
   {
   }
 
-  public static void access$109900(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearLatitude();
-  }
-
-  public static void access$110000(Api$CsReportSupervisionData paramCsReportSupervisionData, ByteString paramByteString)
-  {
-    paramCsReportSupervisionData.setLatitudeBytes(paramByteString);
-  }
-
-  public static void access$110200(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearLongitude();
-  }
-
-  public static void access$110300(Api$CsReportSupervisionData paramCsReportSupervisionData, ByteString paramByteString)
-  {
-    paramCsReportSupervisionData.setLongitudeBytes(paramByteString);
-  }
-
-  public static void access$110500(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearGpsTime();
-  }
-
-  public static void access$110700(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearIp();
-  }
-
-  public static void access$110800(Api$CsReportSupervisionData paramCsReportSupervisionData, ByteString paramByteString)
-  {
-    paramCsReportSupervisionData.setIpBytes(paramByteString);
-  }
-
-  public static void access$111000(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearIpTime();
-  }
-
-  public static void access$111200(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearLocale();
-  }
-
-  public static void access$111300(Api$CsReportSupervisionData paramCsReportSupervisionData, ByteString paramByteString)
-  {
-    paramCsReportSupervisionData.setLocaleBytes(paramByteString);
-  }
-
-  public static void access$111500(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearTzDisplayName();
-  }
-
-  public static void access$111600(Api$CsReportSupervisionData paramCsReportSupervisionData, ByteString paramByteString)
-  {
-    paramCsReportSupervisionData.setTzDisplayNameBytes(paramByteString);
-  }
-
-  public static void access$111800(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearTzRawOffsetSeconds();
-  }
-
-  public static void access$111900(Api$CsReportSupervisionData paramCsReportSupervisionData, int paramInt, String paramString)
-  {
-    paramCsReportSupervisionData.setErrors(paramInt, paramString);
-  }
-
-  public static void access$112000(Api$CsReportSupervisionData paramCsReportSupervisionData, String paramString)
-  {
-    paramCsReportSupervisionData.addErrors(paramString);
-  }
-
-  public static void access$112200(Api$CsReportSupervisionData paramCsReportSupervisionData)
-  {
-    paramCsReportSupervisionData.clearErrors();
-  }
-
-  public static void access$112300(Api$CsReportSupervisionData paramCsReportSupervisionData, ByteString paramByteString)
-  {
-    paramCsReportSupervisionData.addErrorsBytes(paramByteString);
-  }
-
-  private void addAllErrors(Iterable<String> paramIterable)
+  private void addAllErrors(Iterable<String> values)
   {
     ensureErrorsIsMutable();
-    AbstractMessageLite.addAll(paramIterable, this.errors_);
+    AbstractMessageLite.addAll(values, this.errors_);
   }
 
-  private void addErrors(String paramString)
+  private void addErrors(String value)
   {
-    paramString.getClass();
+    value.getClass();
     ensureErrorsIsMutable();
-    this.errors_.add(paramString);
+    this.errors_.add(value);
   }
 
-  private void addErrorsBytes(ByteString paramByteString)
+  private void addErrorsBytes(ByteString value)
   {
-    paramByteString.getClass();
-    AbstractMessageLite.checkByteStringIsUtf8(paramByteString);
+    value.getClass();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureErrorsIsMutable();
-    this.errors_.add(paramByteString.toStringUtf8());
+    this.errors_.add(value.toStringUtf8());
   }
 
   private void clearErrors()
@@ -217,81 +132,81 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(Api$CsReportSupervisionData paramCsReportSupervisionData)
+  public static Builder newBuilder(Api$CsReportSupervisionData prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramCsReportSupervisionData);
+    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Api$CsReportSupervisionData parseDelimitedFrom(InputStream paramInputStream)
+  public static Api$CsReportSupervisionData parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Api$CsReportSupervisionData parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsReportSupervisionData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(ByteString paramByteString)
+  public static Api$CsReportSupervisionData parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsReportSupervisionData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(CodedInputStream paramCodedInputStream)
+  public static Api$CsReportSupervisionData parseFrom(CodedInputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsReportSupervisionData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(InputStream paramInputStream)
+  public static Api$CsReportSupervisionData parseFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsReportSupervisionData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(ByteBuffer paramByteBuffer)
+  public static Api$CsReportSupervisionData parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsReportSupervisionData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(byte[] paramArrayOfByte)
+  public static Api$CsReportSupervisionData parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Api$CsReportSupervisionData parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Api$CsReportSupervisionData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<Api$CsReportSupervisionData> parser()
@@ -299,92 +214,92 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setErrors(int paramInt, String paramString)
+  private void setErrors(int index, String value)
   {
-    paramString.getClass();
+    value.getClass();
     ensureErrorsIsMutable();
-    this.errors_.set(paramInt, paramString);
+    this.errors_.set(index, value);
   }
 
-  private void setGpsTime(long paramLong)
+  private void setGpsTime(long value)
   {
-    this.gpsTime_ = paramLong;
+    this.gpsTime_ = value;
   }
 
-  private void setIp(String paramString)
+  private void setIp(String value)
   {
-    paramString.getClass();
-    this.ip_ = paramString;
+    value.getClass();
+    this.ip_ = value;
   }
 
-  private void setIpBytes(ByteString paramByteString)
+  private void setIpBytes(ByteString value)
   {
-    checkByteStringIsUtf8(paramByteString);
-    this.ip_ = paramByteString.toStringUtf8();
+    checkByteStringIsUtf8(value);
+    this.ip_ = value.toStringUtf8();
   }
 
-  private void setIpTime(long paramLong)
+  private void setIpTime(long value)
   {
-    this.ipTime_ = paramLong;
+    this.ipTime_ = value;
   }
 
-  private void setLatitude(String paramString)
+  private void setLatitude(String value)
   {
-    paramString.getClass();
-    this.latitude_ = paramString;
+    value.getClass();
+    this.latitude_ = value;
   }
 
-  private void setLatitudeBytes(ByteString paramByteString)
+  private void setLatitudeBytes(ByteString value)
   {
-    checkByteStringIsUtf8(paramByteString);
-    this.latitude_ = paramByteString.toStringUtf8();
+    checkByteStringIsUtf8(value);
+    this.latitude_ = value.toStringUtf8();
   }
 
-  private void setLocale(String paramString)
+  private void setLocale(String value)
   {
-    paramString.getClass();
-    this.locale_ = paramString;
+    value.getClass();
+    this.locale_ = value;
   }
 
-  private void setLocaleBytes(ByteString paramByteString)
+  private void setLocaleBytes(ByteString value)
   {
-    checkByteStringIsUtf8(paramByteString);
-    this.locale_ = paramByteString.toStringUtf8();
+    checkByteStringIsUtf8(value);
+    this.locale_ = value.toStringUtf8();
   }
 
-  private void setLongitude(String paramString)
+  private void setLongitude(String value)
   {
-    paramString.getClass();
-    this.longitude_ = paramString;
+    value.getClass();
+    this.longitude_ = value;
   }
 
-  private void setLongitudeBytes(ByteString paramByteString)
+  private void setLongitudeBytes(ByteString value)
   {
-    checkByteStringIsUtf8(paramByteString);
-    this.longitude_ = paramByteString.toStringUtf8();
+    checkByteStringIsUtf8(value);
+    this.longitude_ = value.toStringUtf8();
   }
 
-  private void setTzDisplayName(String paramString)
+  private void setTzDisplayName(String value)
   {
-    paramString.getClass();
-    this.tzDisplayName_ = paramString;
+    value.getClass();
+    this.tzDisplayName_ = value;
   }
 
-  private void setTzDisplayNameBytes(ByteString paramByteString)
+  private void setTzDisplayNameBytes(ByteString value)
   {
-    checkByteStringIsUtf8(paramByteString);
-    this.tzDisplayName_ = paramByteString.toStringUtf8();
+    checkByteStringIsUtf8(value);
+    this.tzDisplayName_ = value.toStringUtf8();
   }
 
-  private void setTzRawOffsetSeconds(int paramInt)
+  private void setTzRawOffsetSeconds(int value)
   {
-    this.tzRawOffsetSeconds_ = paramInt;
+    this.tzRawOffsetSeconds_ = value;
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (paramMethodToInvoke.ordinal())
+    switch (method.ordinal())
     {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -418,14 +333,14 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
     }
   }
 
-  public String getErrors(int paramInt)
+  public String getErrors(int index)
   {
-    return this.errors_.get(paramInt);
+    return this.errors_.get(index);
   }
 
-  public ByteString getErrorsBytes(int paramInt)
+  public ByteString getErrorsBytes(int index)
   {
-    return ByteString.copyFromUtf8(this.errors_.get(paramInt));
+    return ByteString.copyFromUtf8(this.errors_.get(index));
   }
 
   public int getErrorsCount()

@@ -22,19 +22,6 @@ public final class Api$CsSupportAddMessage extends GeneratedMessageLite<Api$CsSu
     private Api$CsSupportAddMessage() {
     }
 
-    // Static accessors for the private mutators.
-    public static void access$50300(Api$CsSupportAddMessage message, String text) {
-        message.setText(text);
-    }
-
-    public static void access$50400(Api$CsSupportAddMessage message) {
-        message.clearText();
-    }
-
-    public static void access$50500(Api$CsSupportAddMessage message, ByteString bytes) {
-        message.setTextBytes(bytes);
-    }
-
     public static Api$CsSupportAddMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -21,15 +21,6 @@ public final class Api$CsSupportGetMessagesReq extends GeneratedMessageLite<Api$
     private Api$CsSupportGetMessagesReq() {
     }
 
-    // Static accessors for the private mutators.
-    public static void access$48000(Api$CsSupportGetMessagesReq req, long lastReadTs) {
-        req.setLastReadTs(lastReadTs);
-    }
-
-    public static void access$48100(Api$CsSupportGetMessagesReq req) {
-        req.clearLastReadTs();
-    }
-
     public static Api$CsSupportGetMessagesReq getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

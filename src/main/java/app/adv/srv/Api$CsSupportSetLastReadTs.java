@@ -21,15 +21,6 @@ public final class Api$CsSupportSetLastReadTs extends GeneratedMessageLite<Api$C
     private Api$CsSupportSetLastReadTs() {
     }
 
-    // Static accessors for the private mutators.
-    public static void access$49900(Api$CsSupportSetLastReadTs ts, long lastReadTs) {
-        ts.setLastReadTs(lastReadTs);
-    }
-
-    public static void access$50000(Api$CsSupportSetLastReadTs ts) {
-        ts.clearLastReadTs();
-    }
-
     public static Api$CsSupportSetLastReadTs getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

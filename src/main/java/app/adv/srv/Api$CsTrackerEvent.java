@@ -35,31 +35,6 @@ public final class Api$CsTrackerEvent extends GeneratedMessageLite<Api$CsTracker
 
     private Api$CsTrackerEvent() {}
 
-    // Static entry points to the private mutators, called from outside this class.
-    public static void access$75800(Api$CsTrackerEvent event) {
-        event.clearEventName();
-    }
-
-    public static void access$75900(Api$CsTrackerEvent event, ByteString value) {
-        event.setEventNameBytes(value);
-    }
-
-    public static void access$76000(Api$CsTrackerEvent event, int i, String str) {
-        event.setEventArgs(i, str);
-    }
-
-    public static void access$76100(Api$CsTrackerEvent event, String str) {
-        event.addEventArgs(str);
-    }
-
-    public static void access$76300(Api$CsTrackerEvent event) {
-        event.clearEventArgs();
-    }
-
-    public static void access$76400(Api$CsTrackerEvent event, ByteString value) {
-        event.addEventArgsBytes(value);
-    }
-
     private void addEventArgs(String str) {
         str.getClass();
         ensureEventArgsIsMutable();

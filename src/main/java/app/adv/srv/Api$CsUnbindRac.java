@@ -32,19 +32,6 @@ public final class Api$CsUnbindRac extends GeneratedMessageLite<Api$CsUnbindRac,
 
     private Api$CsUnbindRac() {}
 
-    // Static entry points to the private mutators, called from outside this class.
-    public static void access$62800(Api$CsUnbindRac rac, int value) {
-        rac.setRoomValue(value);
-    }
-
-    public static void access$63000(Api$CsUnbindRac rac) {
-        rac.clearRoom();
-    }
-
-    public static void access$63200(Api$CsUnbindRac rac) {
-        rac.clearHeroId();
-    }
-
     private void clearHeroId() {
         this.heroId_ = 0;
     }

@@ -52,31 +52,6 @@ public final class Api$CsUnconsumedProductDetected extends GeneratedMessageLite<
 
     private Api$CsUnconsumedProductDetected() {}
 
-    // Static entry points to the private mutators, called from outside this class.
-    public static void access$70100(Api$CsUnconsumedProductDetected detected) {
-        detected.clearPurchaseToken();
-    }
-
-    public static void access$70200(Api$CsUnconsumedProductDetected detected, ByteString value) {
-        detected.setPurchaseTokenBytes(value);
-    }
-
-    public static void access$70400(Api$CsUnconsumedProductDetected detected) {
-        detected.clearStoreSku();
-    }
-
-    public static void access$70500(Api$CsUnconsumedProductDetected detected, ByteString value) {
-        detected.setStoreSkuBytes(value);
-    }
-
-    public static void access$70700(Api$CsUnconsumedProductDetected detected) {
-        detected.clearJson();
-    }
-
-    public static void access$70800(Api$CsUnconsumedProductDetected detected, ByteString value) {
-        detected.setJsonBytes(value);
-    }
-
     private void clearJson() {
         this.json_ = getDefaultInstance().getJson();
     }

@@ -28,26 +28,6 @@ public final class Api$ScShouldLeaveTable extends GeneratedMessageLite<Api$ScSho
    private Api$ScShouldLeaveTable() {
    }
 
-   public static void access$43900(Api$ScShouldLeaveTable message, boolean value) {
-      message.setFast(value);
-   }
-
-   public static void access$44000(Api$ScShouldLeaveTable message) {
-      message.clearFast();
-   }
-
-   public static void access$44100(Api$ScShouldLeaveTable message, String value) {
-      message.setReason(value);
-   }
-
-   public static void access$44200(Api$ScShouldLeaveTable message) {
-      message.clearReason();
-   }
-
-   public static void access$44300(Api$ScShouldLeaveTable message, ByteString bytes) {
-      message.setReasonBytes(bytes);
-   }
-
    private void clearFast() {
       this.fast_ = false;
    }
