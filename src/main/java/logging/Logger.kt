@@ -17,11 +17,4 @@ object Logger {
     @JvmOverloads
     fun error(clazz: Class<*>, msg: String, t: Throwable? = null) =
         LoggerFactory.getLogger(clazz.name).error(msg, t)
-
-    /** A login kind (1 phone, 2 email) as a word. */
-    @JvmStatic
-    fun kindName(kind: Int) = if (kind == 1) "Phone" else "Email"
-
-    @JvmStatic
-    fun kindLabel(kind: Int) = kindName(kind).uppercase()
 }

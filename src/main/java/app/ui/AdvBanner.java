@@ -25,7 +25,7 @@ import java.util.Timer;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import typecheck.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import kotlin.collections.MapsKt;

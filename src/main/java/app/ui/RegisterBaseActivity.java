@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Objects;
 
 import enums.LoginKinds;
-import logging.Logger;
 
 public abstract class RegisterBaseActivity extends NavigableActivity {
     public abstract int getLoginKind();
@@ -20,7 +19,7 @@ public abstract class RegisterBaseActivity extends NavigableActivity {
 
     public final void reportRegStep(String step, @Nullable String regError) {
         final List<UserProfileUpdate<?>> props = new LinkedList<>();
-        props.add(Attribute.customString("reg_type").withValue(Logger.kindName(getLoginKind()).toLowerCase()));
+        props.add(Attribute.customString("reg_type").withValue(LoginKinds.kindName(getLoginKind()).toLowerCase()));
         props.add(Attribute.customString("reg_phone").withValue(getPhone()));
         props.add(Attribute.customString("reg_step").withValue(step));
         if (regError != null) {
@@ -67,7 +66,7 @@ public abstract class RegisterBaseActivity extends NavigableActivity {
         @Override
         public String toString() {
             return new StringBuilder("RegParams(")
-                .append("loginKind=").append(Logger.kindLabel(loginKind))
+                .append("loginKind=").append(LoginKinds.kindLabel(loginKind))
                 .append(", login=").append(login)
                 .append(", regId=").append(regId)
                 .append(')')

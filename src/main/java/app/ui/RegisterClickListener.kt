@@ -33,6 +33,6 @@ class RegisterClickListener(private val activity: RegisterActivity, private val 
         activity.setFormEnabled(false)
         HttpApi.Factory.create()
             .regBegin(HttpApi.RegBeginRequest(login, LoginKinds.loginKindToCode(activity.mode), password))
-            .enqueue(RegisterBeginCallback(activity) as retrofit2.Callback<HttpApi.RegBeginResult>)
+            .enqueue(RegisterBeginCallback(activity))
     }
 }

@@ -57,7 +57,7 @@ class BannerTest {
         assertEquals("1", host.jsApiVersion)
         val context = GSON.fromJson(host.userContextJson, Map::class.java)
         assertEquals(session.authToken, context["auth"])
-        assertEquals(typecheck.HashUtils.md5Hex(session.authToken), context["auth_md5"])
+        assertEquals(hashing.HashUtils.md5Hex(session.authToken), context["auth_md5"])
         assertEquals(HostConfig.currentHost, context["host"])
         assertTrue(host.bannerInfoJson.contains("\"id_\":7"))
 

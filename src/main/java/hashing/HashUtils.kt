@@ -1,4 +1,4 @@
-package typecheck
+package hashing
 
 import java.security.MessageDigest
 
