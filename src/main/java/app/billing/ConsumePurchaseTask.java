@@ -17,14 +17,13 @@ import app.adv.srv.Api$CsDidConsumePurchase;
 import app.ui.AppHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
  * The backend's ScConsumePurchase: the cached purchase is consumed; once it is, the backend is told
  * (CsDidConsumePurchase), and the revenue goes to AppMetrica and, once per token, to Facebook.
  */
-public final class ConsumePurchaseTask extends Lambda<Unit> implements Function0<Unit> {
+public final class ConsumePurchaseTask implements Function0<Unit> {
     public final BillingPurchaseLogger logger;
     public final String purchaseToken;
 
@@ -89,7 +88,6 @@ public final class ConsumePurchaseTask extends Lambda<Unit> implements Function0
     }
 
     public ConsumePurchaseTask(BillingPurchaseLogger logger, String purchaseToken) {
-        super(0);
         this.logger = logger;
         this.purchaseToken = purchaseToken;
     }

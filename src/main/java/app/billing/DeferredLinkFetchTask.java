@@ -6,14 +6,13 @@ import com.facebook.applinks.AppLinkData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Starts the deferred app link fetch on a background executor, only while no result is cached. It
  * returns Unit either way.
  */
-public final class DeferredLinkFetchTask extends Lambda<Object> implements Function0<Object> {
+public final class DeferredLinkFetchTask implements Function0<Object> {
     public final Ref.ObjectRef<PrefsStore> instanceHolder;
     public final Context context;
     public final DeeplinkAgentInfo owner;
@@ -33,7 +32,6 @@ public final class DeferredLinkFetchTask extends Lambda<Object> implements Funct
     }
 
     public DeferredLinkFetchTask(Context context, Ref.ObjectRef<PrefsStore> instanceHolder, DeeplinkAgentInfo owner) {
-        super(0);
         this.instanceHolder = instanceHolder;
         this.context = context;
         this.owner = owner;

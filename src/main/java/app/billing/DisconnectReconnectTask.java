@@ -2,9 +2,8 @@ package app.billing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class DisconnectReconnectTask extends Lambda<Object> implements Function0<Object> {
+public final class DisconnectReconnectTask implements Function0<Object> {
     public final BillingPurchaseLogger logger;
     public final BillingStateListener listener;
 
@@ -21,7 +20,6 @@ public final class DisconnectReconnectTask extends Lambda<Object> implements Fun
     }
 
     public DisconnectReconnectTask(BillingPurchaseLogger logger, BillingStateListener listener) {
-        super(0);
         this.logger = logger;
         this.listener = listener;
     }

@@ -7,14 +7,13 @@ import com.facebook.appevents.AppEventsLogger;
 import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
 /**
  * Logs one purchase to Facebook app events and marks its token as sent.
  */
-public final class FbPurchaseLogTask extends Lambda<Object> implements Function0<Object> {
+public final class FbPurchaseLogTask implements Function0<Object> {
     public final BillingPurchaseLogger owner;
     public final String purchaseToken;
     public final String productId;
@@ -38,7 +37,6 @@ public final class FbPurchaseLogTask extends Lambda<Object> implements Function0
 
     public FbPurchaseLogTask(BillingPurchaseLogger owner, String purchaseToken, String productId, String skuDetailsJson,
             BillingPurchaseLogger.PurchaseParams purchaseParams) {
-        super(0);
         this.owner = owner;
         this.purchaseToken = purchaseToken;
         this.productId = productId;

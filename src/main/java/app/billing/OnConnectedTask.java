@@ -10,13 +10,12 @@ import java.util.List;
 import app.ui.AppHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after every successful setup: the purchases the user owns are handled as updated ones, on
  * the main thread, so that any not yet consumed is reported to the backend.
  */
-public final class OnConnectedTask extends Lambda<Unit> implements Function0<Unit> {
+public final class OnConnectedTask implements Function0<Unit> {
     public final BillingPurchaseLogger logger;
 
     @Override
@@ -31,7 +30,6 @@ public final class OnConnectedTask extends Lambda<Unit> implements Function0<Uni
     }
 
     public OnConnectedTask(BillingPurchaseLogger logger) {
-        super(0);
         this.logger = logger;
     }
 }

@@ -7,13 +7,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves a purchase update onto the main thread. The update is dropped after close or when there is
  * no result. A null purchase list is passed through, and handlePurchases ignores it.
  */
-public final class PurchasesUpdatedTask extends Lambda<Object> implements Function0<Object> {
+public final class PurchasesUpdatedTask implements Function0<Object> {
     public final BillingPurchaseLogger owner;
     public final BillingResult result;
     public final List<Purchase> purchases;
@@ -27,7 +26,6 @@ public final class PurchasesUpdatedTask extends Lambda<Object> implements Functi
     }
 
     public PurchasesUpdatedTask(BillingPurchaseLogger owner, BillingResult result, List<Purchase> purchases) {
-        super(0);
         this.owner = owner;
         this.result = result;
         this.purchases = purchases;

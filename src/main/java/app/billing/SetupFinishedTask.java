@@ -5,9 +5,8 @@ import com.android.billingclient.api.BillingResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class SetupFinishedTask extends Lambda<Object> implements Function0<Object> {
+public final class SetupFinishedTask implements Function0<Object> {
     public final BillingPurchaseLogger logger;
     public final BillingResult billingResult;
 
@@ -33,7 +32,6 @@ public final class SetupFinishedTask extends Lambda<Object> implements Function0
     }
 
     public SetupFinishedTask(BillingPurchaseLogger logger, BillingResult billingResult) {
-        super(0);
         this.logger = logger;
         this.billingResult = billingResult;
     }

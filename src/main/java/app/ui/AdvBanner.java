@@ -26,7 +26,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import hashing.HashUtils;
-import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import kotlin.collections.MapsKt;
 import app.billing.OverlayManager;
@@ -335,11 +334,7 @@ public final class AdvBanner {
                 .append(" finished ").append(finished)
                 .append(" details ").append(details)
                 .toString());
-            class ReactionAction extends Lambda<Object> implements Function0<Object> {
-
-                ReactionAction() {
-                    super(0);
-                }
+            class ReactionAction implements Function0<Object> {
 
                 @Override
                 public Object invoke() {
@@ -391,11 +386,7 @@ public final class AdvBanner {
         @JavascriptInterface
         public void openUrl(@NonNull final String url) {
             logWithContext("openUrl " + url);
-            class OpenUrlAction extends Lambda<Object> implements Function0<Object> {
-
-                OpenUrlAction() {
-                    super(0);
-                }
+            class OpenUrlAction implements Function0<Object> {
 
                 @Override
                 public Object invoke() {
@@ -424,11 +415,7 @@ public final class AdvBanner {
                 .putString("bannerCurPlace:" + getBannerId(), place)
                 .putString("bannerCurSourceId:" + getBannerId(), sourceId)
                 .commit();
-            class CloseAndShowOtherAction extends Lambda<Object> implements Function0<Object> {
-
-                CloseAndShowOtherAction() {
-                    super(0);
-                }
+            class CloseAndShowOtherAction implements Function0<Object> {
 
                 @Override
                 public Object invoke() {
@@ -460,11 +447,7 @@ public final class AdvBanner {
             editor
                 .putLong("bannerCloseAfterEpochMls:" + getBannerId(), epochMls)
                 .commit();
-            class ScheduleCloseAction extends Lambda<Object> implements Function0<Object> {
-
-                ScheduleCloseAction() {
-                    super(0);
-                }
+            class ScheduleCloseAction implements Function0<Object> {
 
                 @Override
                 public Object invoke() {
@@ -483,11 +466,7 @@ public final class AdvBanner {
         @JavascriptInterface
         public void closeAndOpenUrl(@Nullable String url) {
             logWithContext("close. url " + url);
-            class CloseAndOpenUrlAction extends Lambda<Object> implements Function0<Object> {
-
-                CloseAndOpenUrlAction() {
-                    super(0);
-                }
+            class CloseAndOpenUrlAction implements Function0<Object> {
 
                 @Override
                 public Object invoke() {
@@ -508,11 +487,7 @@ public final class AdvBanner {
         @JavascriptInterface
         public void debug(@NonNull final String str) {
             logWithContext("reaction debug str " + str);
-            class DebugAction extends Lambda<Object> implements Function0<Object> {
-
-                DebugAction() {
-                    super(0);
-                }
+            class DebugAction implements Function0<Object> {
 
                 @Override
                 public Object invoke() {

@@ -4,15 +4,13 @@ import java.util.TimerTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class BannerSyncAction extends Lambda<Object> implements Function0<Object> {
+public final class BannerSyncAction implements Function0<Object> {
     public final AdvBanner owner;
     public final Ref.ObjectRef<TimerTask> taskRef;
 
     public BannerSyncAction(AdvBanner owner, Ref.ObjectRef<TimerTask> self) {
-        super(0);
         this.owner = owner;
         this.taskRef = self;
     }
