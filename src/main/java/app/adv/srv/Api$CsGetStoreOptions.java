@@ -20,9 +20,9 @@ public final class Api$CsGetStoreOptions extends GeneratedMessageLite<Api$CsGetS
 
   static
   {
-    Api$CsGetStoreOptions localCsGetStoreOptions = new Api$CsGetStoreOptions();
-    DEFAULT_INSTANCE = localCsGetStoreOptions;
-    GeneratedMessageLite.registerDefaultInstance(Api$CsGetStoreOptions.class, localCsGetStoreOptions);
+    Api$CsGetStoreOptions defaultInstance = new Api$CsGetStoreOptions();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Api$CsGetStoreOptions.class, defaultInstance);
   }
 
   private Api$CsGetStoreOptions()
@@ -140,18 +140,18 @@ public final class Api$CsGetStoreOptions extends GeneratedMessageLite<Api$CsGetS
       return DEFAULT_INSTANCE;
     case 6:
     {
-      Parser<Api$CsGetStoreOptions> localParser = PARSER;
-      if (localParser == null)
+      Parser<Api$CsGetStoreOptions> parser = PARSER;
+      if (parser == null)
         synchronized (Api$CsGetStoreOptions.class)
         {
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
-      return localParser;
+      return parser;
     }
     default:
       throw new UnsupportedOperationException();

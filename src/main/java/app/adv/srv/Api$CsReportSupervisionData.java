@@ -41,9 +41,9 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
 
   static
   {
-    Api$CsReportSupervisionData localCsReportSupervisionData = new Api$CsReportSupervisionData();
-    DEFAULT_INSTANCE = localCsReportSupervisionData;
-    GeneratedMessageLite.registerDefaultInstance(Api$CsReportSupervisionData.class, localCsReportSupervisionData);
+    Api$CsReportSupervisionData defaultInstance = new Api$CsReportSupervisionData();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Api$CsReportSupervisionData.class, defaultInstance);
   }
 
   private Api$CsReportSupervisionData()
@@ -315,18 +315,18 @@ public final class Api$CsReportSupervisionData extends GeneratedMessageLite<Api$
       return DEFAULT_INSTANCE;
     case 6:
     {
-      Parser<Api$CsReportSupervisionData> localParser = PARSER;
-      if (localParser == null)
+      Parser<Api$CsReportSupervisionData> parser = PARSER;
+      if (parser == null)
         synchronized (Api$CsReportSupervisionData.class)
         {
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
-      return localParser;
+      return parser;
     }
     default:
       throw new UnsupportedOperationException();

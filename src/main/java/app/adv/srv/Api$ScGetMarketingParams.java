@@ -90,7 +90,7 @@ public final class Api$ScGetMarketingParams extends GeneratedMessageLite<Api$ScG
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         GeneratedMessageLite.MethodToInvoke invokedMethod = method;
         switch (invokedMethod.ordinal()) {
             case 0:
