@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Ref;
 public final class DeferredLinkFetchTask implements Function0<Object> {
     public final Ref.ObjectRef<PrefsStore> instanceHolder;
     public final Context context;
-    public final DeeplinkAgentInfo owner;
 
     @Override
     public final Object invoke() {
@@ -23,7 +22,7 @@ public final class DeferredLinkFetchTask implements Function0<Object> {
         if (PrefsStore.getPref(context, PrefsStore.PrefKey.FB_DEFERRED_DEEPLINK, null) == null) {
             // The handler keeps the holder itself and reads its element only when the fetch
             // completes.
-            final DeferredLinkHandler deferredLinkHandler = new DeferredLinkHandler(context, instanceHolder, owner);
+            final DeferredLinkHandler deferredLinkHandler = new DeferredLinkHandler(context, instanceHolder);
             // The background task receives the application context rather than the caller's
             // context.
             AppLinkData.fetchDeferredAppLinkData(context.getApplicationContext(), deferredLinkHandler);
@@ -31,9 +30,8 @@ public final class DeferredLinkFetchTask implements Function0<Object> {
         return Unit.INSTANCE;
     }
 
-    public DeferredLinkFetchTask(Context context, Ref.ObjectRef<PrefsStore> instanceHolder, DeeplinkAgentInfo owner) {
+    public DeferredLinkFetchTask(Context context, Ref.ObjectRef<PrefsStore> instanceHolder) {
         this.instanceHolder = instanceHolder;
         this.context = context;
-        this.owner = owner;
     }
 }

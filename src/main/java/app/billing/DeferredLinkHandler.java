@@ -21,7 +21,6 @@ import logging.Logger;
  * JSON failure, caught below.
  */
 public final class DeferredLinkHandler implements AppLinkData.CompletionHandler {
-    public final DeeplinkAgentInfo owner;
     public final Ref.ObjectRef<PrefsStore> prefs;
     public final Context context;
 
@@ -69,8 +68,7 @@ public final class DeferredLinkHandler implements AppLinkData.CompletionHandler 
         }
     }
 
-    public DeferredLinkHandler(Context context, Ref.ObjectRef<PrefsStore> prefs, DeeplinkAgentInfo owner) {
-        this.owner = owner;
+    public DeferredLinkHandler(Context context, Ref.ObjectRef<PrefsStore> prefs) {
         this.prefs = prefs;
         this.context = context;
     }

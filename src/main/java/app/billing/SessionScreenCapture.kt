@@ -47,10 +47,7 @@ object SessionScreenCapture {
             callback.onFailure(CaptureListener.ErrorCode.FailedToGetMediaProjectionWithGivenAccessData)
             return
         }
-        ScreenCapturer.projectionResult = ScreenCapturer.ProjectionResult(resultCode, data)
         val capturer = ScreenCapturer(callback)
-        capturer.projectionManager = manager
-        capturer.resultCode = resultCode
         capturer.screenSize = ScreenSize(activity)
         this.capturer = capturer
         capturer.startCapture(projection)

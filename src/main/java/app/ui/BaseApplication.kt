@@ -228,7 +228,7 @@ abstract class BaseApplication : Application() {
                     )
                 }
 
-                DeferredLinkFetchTask(this, prefsRef, DeeplinkAgentInfo).invoke()
+                DeferredLinkFetchTask(this, prefsRef).invoke()
             }
 
             // First run processing
